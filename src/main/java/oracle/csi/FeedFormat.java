@@ -1,0 +1,9 @@
+package oracle.csi;
+
+/**
+ * Output format of a generated feed.
+ */
+public enum FeedFormat
+{
+    ATOM, RSS;
+}

@@ -1,0 +1,10 @@
+package oracle.csi;
+
+/**
+ * Deprecated base for checked exceptions; it declares no members.
+ */
+@Deprecated
+public abstract class OcsException extends Exception
+{
+
+}

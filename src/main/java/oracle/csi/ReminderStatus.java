@@ -1,0 +1,10 @@
+package oracle.csi;
+
+/**
+ * PROCESSED and PENDING are the only reminder states.
+ */
+public enum ReminderStatus {
+    PROCESSED,
+    PENDING
+
+}

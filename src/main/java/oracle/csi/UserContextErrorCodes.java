@@ -1,0 +1,7 @@
+package oracle.csi;
+
+/**
+ * Holds no codes or members.
+ */
+public class UserContextErrorCodes {
+}

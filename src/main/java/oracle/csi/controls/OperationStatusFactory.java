@@ -1,0 +1,28 @@
+package oracle.csi.controls;
+
+import oracle.csi.filters.OperationStatusListFilter;
+import oracle.csi.provider.CsiFactory;
+import oracle.csi.provider.CsiProvider;
+
+/** 
+ * Used to get hold of entities used by OperationStatusControl
+ * 
+ */
+public abstract class OperationStatusFactory implements CsiFactory  
+{
+    public static OperationStatusFactory getInstance()
+    {
+    	// Resolved by class through the provider. If the registered factory is another type, this
+    	// cast throws ClassCastException.
+    	OperationStatusFactory osf = (OperationStatusFactory)
+	        CsiProvider.getProvider().
+	                     getFactory(OperationStatusFactory.class); 
+    	return osf;
+    }
+    
+    /**
+     * Used to get hold of an OperationStatusListFilter
+     * @return Returns OperationStatusListFilter
+     */
+    public abstract OperationStatusListFilter createOperationStatusListFilter();
+}

@@ -1,0 +1,13 @@
+package oracle.csi.filters;
+
+public class AppliedOnLabelBundleAppCountSortCriteria extends SortCriteria {
+
+	public AppliedOnLabelBundleAppCountSortCriteria() {
+		
+	}
+	
+	public AppliedOnLabelBundleAppCountSortCriteria(boolean ascending) {
+		super(ascending);
+	}
+	
+}

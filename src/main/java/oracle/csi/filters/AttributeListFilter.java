@@ -1,0 +1,8 @@
+package oracle.csi.filters;
+
+/**
+ * List attributes predicate/sort-criteria constraints.
+ * 
+ */
+public interface AttributeListFilter extends ListFilter {
+}

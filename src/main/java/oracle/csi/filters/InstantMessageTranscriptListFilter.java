@@ -1,0 +1,7 @@
+package oracle.csi.filters;
+
+/**
+ * Adds nothing beyond the base list filter.
+ */
+public interface InstantMessageTranscriptListFilter extends ListFilter {
+}

@@ -1,0 +1,7 @@
+package oracle.csi.filters;
+
+/**
+ * Empty base type that groups the invitation predicates together.
+ */
+public class InvitationPredicate extends Predicate {
+}

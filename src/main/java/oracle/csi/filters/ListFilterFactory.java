@@ -1,0 +1,36 @@
+package oracle.csi.filters;
+
+import oracle.csi.provider.CsiFactory;
+import oracle.csi.provider.CsiProvider;
+
+/**
+ * The <code>ListFilterFactory</code> contains a variety of methods for obtaining specialized interfaces for restricting and sorting entity lists.
+ */
+public abstract class ListFilterFactory implements CsiFactory
+{
+    /**
+     * Looks up the concrete factory from the current provider on every call; nothing is cached
+     * here.
+     */
+    public static ListFilterFactory getInstance()
+    {
+        ListFilterFactory factory = CsiProvider.getProvider().getFactory(ListFilterFactory.class);
+
+        return factory;
+    }
+
+
+    /**
+     * Each method returns a new filter of the named kind from the provider's implementation.
+     */
+    abstract public EmptySnapshotListFilter createEmptySnapshotListFilter();
+
+
+    abstract public EmptyEntityListFilter createEmptyEntityListFilter();
+
+
+    abstract public EntityListFilter createEntityListFilter();
+
+
+    abstract public ArtifactListFilter createArtifactListFilter();
+}

@@ -1,0 +1,41 @@
+package oracle.csi.filters;
+
+import java.util.regex.Pattern;
+
+public class MiddleNamePredicate extends PatternPredicate
+{
+    public MiddleNamePredicate()
+    {
+        super();
+    }
+
+    public MiddleNamePredicate(String match)
+    {
+        m_match = match;
+    }
+
+    /**
+     * The flag sets case sensitivity for a string match; without it, the inherited default
+     * applies.
+     */
+    public MiddleNamePredicate(String match, boolean cs)
+    {
+        m_match = match;
+        m_caseSensitive = cs;
+    }
+
+    /**
+     * A compiled pattern is stored separately from the plain string match, so only one of the two
+     * is set.
+     */
+    public MiddleNamePredicate(Pattern pattern)
+    {
+        m_pattern = pattern;
+    }
+
+    public MiddleNamePredicate(Pattern pattern, boolean cs)
+    {
+        m_pattern = pattern;
+        m_caseSensitive = cs;
+    }
+}

@@ -1,0 +1,15 @@
+package oracle.csi.filters;
+
+import oracle.csi.EntityActivity;
+
+/**
+ * This interface is an additional filtering criterion for {@link EntityActivity}
+ * as part of implementation of {@link RecentActivity}. It
+ * may be used to only retrieve (or count) items for a specific tag.
+ * <p>
+ * This interface is typically used on {@link RecentActivity}.
+ */
+public interface RecentActivityTagFilterable extends TagFilterable<EntityActivity>
+{
+
+}

@@ -1,0 +1,9 @@
+package oracle.csi.filters;
+
+/**
+ * Predicate for reminders.
+ *
+ */
+public class ReminderPredicate extends Predicate
+{
+}

@@ -1,0 +1,9 @@
+package oracle.csi.filters;
+
+/**
+ * Predicates for searching
+ *
+ */
+public class ResourcePredicate extends Predicate
+{
+}

@@ -1,0 +1,9 @@
+package oracle.csi.filters;
+
+/**
+ * Predicates for searching subscriptions.
+ *
+ */
+public class SubscriptionPredicate extends Predicate
+{
+}

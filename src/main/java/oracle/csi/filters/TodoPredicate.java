@@ -1,0 +1,6 @@
+package oracle.csi.filters;
+
+public class TodoPredicate extends Predicate 
+{
+
+}

@@ -1,0 +1,46 @@
+/**
+ * These adapters apply to every JAXB-bound class in this package, marshaling the listed types,
+ * which JAXB cannot bind directly, through the matching oracle.csi.adapter classes. Removing an
+ * entry changes how fields of that type are serialized. The schema annotation below places all
+ * elements in one namespace with the obh prefix.
+ */
+@XmlJavaTypeAdapters({@XmlJavaTypeAdapter(type = ByteBuffer.class, value = AByteBuffer.class),
+        @XmlJavaTypeAdapter(type = CollabId.class, value = ACollabId.class),
+        @XmlJavaTypeAdapter(type = IdentifiableHandle.class, value = AIdentifiableHandle.class),
+        @XmlJavaTypeAdapter(type = ListResult.class, value = AListResult.class),
+        @XmlJavaTypeAdapter(type = Locale.class, value = ALocale.class),
+        @XmlJavaTypeAdapter(type = Pattern.class, value = APattern.class),
+        @XmlJavaTypeAdapter(type = StateId.class, value = AStateId.class),
+        @XmlJavaTypeAdapter(type = Throwable.class, value = AThrowable.class),
+        @XmlJavaTypeAdapter(type = Time.class, value = ATime.class),
+        @XmlJavaTypeAdapter(type = TimeOffset.class, value = ATimeOffset.class),
+        @XmlJavaTypeAdapter(type = Timestamp.class, value = ATimestamp.class)})
+@XmlSchema(xmlns = @XmlNs(namespaceURI = "http://www.oracle.com/beehive", prefix = "obh"), namespace = "http://www.oracle.com/beehive")
+package oracle.csi.filters;
+
+import java.nio.ByteBuffer;
+import java.sql.Timestamp;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlNs;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapters;
+
+import oracle.csi.CollabId;
+import oracle.csi.IdentifiableHandle;
+import oracle.csi.StateId;
+import oracle.csi.Time;
+import oracle.csi.TimeOffset;
+import oracle.csi.adapter.AByteBuffer;
+import oracle.csi.adapter.ACollabId;
+import oracle.csi.adapter.AIdentifiableHandle;
+import oracle.csi.adapter.AListResult;
+import oracle.csi.adapter.ALocale;
+import oracle.csi.adapter.APattern;
+import oracle.csi.adapter.AStateId;
+import oracle.csi.adapter.AThrowable;
+import oracle.csi.adapter.ATime;
+import oracle.csi.adapter.ATimeOffset;
+import oracle.csi.adapter.ATimestamp;

@@ -1,0 +1,6 @@
+package oracle.csi.projections;
+
+/**
+ * This class has no members.
+ */
+class Projection$1 {}

@@ -1,0 +1,9 @@
+package oracle.csi.provider;
+
+/**
+ * Marker interface for CSI Factories
+ * 
+ */
+public interface CsiFactory {
+
+}

@@ -1,0 +1,8 @@
+package oracle.csi.util;
+
+/**
+ * The only selectable field of a forum template.
+ */
+public enum TemplateForumField {
+    FORUM_PREFERENCES;
+}
