@@ -525,7 +525,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return description assigned to this group
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public String getDescription()
   {
     return returnAttribute(m_description, "description", Projection.BASIC);
@@ -538,7 +538,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return qualifiedName assigned to this group
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public String getQualifiedName()
   {
     return returnAttribute(m_qualifiedName, "qualifiedName", Projection.BASIC);
@@ -551,7 +551,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return teamWorkSpace assigned to this group
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public TeamWorkspace getTeamWorkspace()
   {
     return returnAttribute(m_teamWorkSpc, "teamWorkSpace", Projection.BASIC);
@@ -748,7 +748,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return member count
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public int getMemberCount()
   {
     // The int field is boxed to pass through returnAttribute, and the result is cast back and
@@ -761,7 +761,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * Return the effective member count for this Group.
    * @return member count
    */
-  @InProjection( {"oracle.csi.projections.Projection.FULL"})
+  @InProjection("oracle.csi.projections.Projection.FULL")
   @XmlElement()
   public int getEffectiveMemberCount()
   {
@@ -777,7 +777,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return Containing scope for the group
    */
   @Override
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
    public  Scope getParent()
   {
     // The base class returns a general Entity, while a group's container must be a Scope. A null
@@ -800,7 +800,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return Status
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public GroupStatus getStatus()
   {
     return (GroupStatus)returnAttribute(m_status, "status", Projection.BASIC);
@@ -871,7 +871,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return the dataSourceIdentifier
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public String getDataSourceIdentifier()
   {
     // The attribute names used for both data-source fields are upper case, unlike the other
@@ -884,7 +884,7 @@ public class Group extends Accessor implements Watchable, Serializable
    * @return the dataSourceGroupIdentifier
    */
   @XmlElement
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public String getDataSourceGroupIdentifier()
   {
     return returnAttribute(m_dataSourceGroupIdentifier, 
@@ -902,7 +902,7 @@ public class Group extends Accessor implements Watchable, Serializable
   }
 
   @Override
-  @InProjection( { "oracle.csi.projections.Projection.BASIC" })
+  @InProjection("oracle.csi.projections.Projection.BASIC")
   public Actor getModifiedBy() 
   {
     isDiscoverable("modifiedBy");

@@ -499,7 +499,7 @@ public class InvitationSeries extends Entity implements BaseInvitation, Bondable
      * 
      * @return addressable
      */
-    @XmlJavaTypeAdapter( { AAddressable.class })
+    @XmlJavaTypeAdapter(AAddressable.class)
     public Addressable getInvitee() {
         return returnAttribute(m_invitee, "INVITEE", Projection.BASIC);
     }
@@ -978,7 +978,7 @@ public class InvitationSeries extends Entity implements BaseInvitation, Bondable
         m_transparency = transparency;
     }
     
-    @XmlJavaTypeAdapter( { AAttachable.class })
+    @XmlJavaTypeAdapter(AAttachable.class)
     public Set<Attachable> getAttachments() {
         // Guarded by FULL but, unlike "INVITATIONS", it is not available under OBIO_PARTIAL_LOAD.
         // Null becomes an immutable empty set.

@@ -22,6 +22,6 @@ public class PersonalWorkspaceTemplate extends WorkspaceTemplate
     @XmlTransient
     public PersonalWorkspaceTemplateHandle getHandle()
     {
-        return EntityUtils.getInstance().createHandle(this.getCollabId());
+        return (PersonalWorkspaceTemplateHandle) EntityUtils.getInstance().createHandle(this.getCollabId());
     }
 }

@@ -83,7 +83,7 @@ public class Policy extends Artifact
     @XmlTransient
     public PolicyHandle getHandle()
     {
-        return EntityUtils.getInstance().createHandle(this.getCollabId());
+        return (PolicyHandle) EntityUtils.getInstance().createHandle(this.getCollabId());
     }
 
     

@@ -26,7 +26,7 @@ public final class PolicySchema extends EntitySchema
     @XmlTransient
     public PolicySchemaHandle getHandle()
     {
-        return EntityUtils.getInstance().createHandle(this.getCollabId());
+        return (PolicySchemaHandle) EntityUtils.getInstance().createHandle(this.getCollabId());
     }
 
     /**

@@ -24,7 +24,7 @@ public class PolicyTemplate extends BasicTemplate
 	@XmlTransient
 	public PolicyTemplateHandle getHandle()
 	{
-		return EntityUtils.getInstance().createHandle(this.getCollabId());
+		return (PolicyTemplateHandle) EntityUtils.getInstance().createHandle(this.getCollabId());
 	}
 
 	public void setRuleTemplates(Collection<RuleTemplate> ruleTemplates)

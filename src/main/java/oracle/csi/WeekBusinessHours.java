@@ -68,8 +68,8 @@ extends BusinessHours {
             return (false);
         if (l.size () != r.size ())
             return (false);
-        for (Iterator <T> li = l.iterator (), ri = r.iterator ();
-             li.hasNext () && ri.hasNext (); ) {
+        Iterator <T> li = l.iterator (), ri = r.iterator ();
+        for (; li.hasNext () && ri.hasNext (); ) {
             T le = li.next ();
             T re = ri.next ();
             if (le == re)

@@ -3,6 +3,7 @@ package oracle.csi.filters;
 import java.util.Date;
 import java.util.Set;
 
+import oracle.csi.FaxMessage;
 import oracle.csi.Principal;
 import oracle.csi.annotation.maui.MauiListFilter;
 import oracle.csi.controls.FaxMessageFactory;
@@ -13,7 +14,7 @@ import oracle.csi.projections.Projection;
  */
 @MauiListFilter(factory = FaxMessageFactory.class)
 public interface FaxMessageListFilter
-	extends ArtifactListFilter
+	extends ArtifactListFilter<FaxMessage>
 {
 	/**
 	 * Setter is declared ahead of its getter; order has no effect on the interface.

@@ -3,6 +3,7 @@ package oracle.csi.filters;
 import java.util.Date;
 import java.util.Set;
 
+import oracle.csi.VoiceMessage;
 import oracle.csi.Principal;
 import oracle.csi.annotation.maui.MauiListFilter;
 import oracle.csi.controls.VoiceMessageFactory;
@@ -13,7 +14,7 @@ import oracle.csi.projections.Projection;
  */
 @MauiListFilter(factory = VoiceMessageFactory.class)
 public interface VoiceMessageListFilter
-        extends ArtifactListFilter
+        extends ArtifactListFilter<VoiceMessage>
 {	
     /*
      * Projection Interface.

@@ -15,4 +15,10 @@ public interface Projectable {
 	 * @param p
 	 */
 	public boolean isProjected(Projection p);
+	/**
+	 * Sets the projection this object was loaded with.
+	 *
+	 * @param p
+	 */
+	public void setProjection(Projection p);
 }

@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.Collection;
 import java.util.List;
 
+import oracle.csi.CalendarOperationContext;
 import oracle.csi.JournalEntryType;
 import oracle.csi.Location;
 import oracle.csi.OccurrenceStatus;
@@ -83,4 +84,8 @@ public interface BaseOccurrenceUpdater extends AttachmentHolderUpdater {
     public abstract void setEnableNotification(boolean enableNotification);
     
     public abstract void setAllowAllInviteesToPublishBonds(boolean allowAllInviteesToPublishBonds);
+
+    public abstract void setOperationContext(CalendarOperationContext opContext);
+
+    public abstract CalendarOperationContext getOperationContext();
 }

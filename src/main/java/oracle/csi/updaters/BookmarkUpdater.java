@@ -17,4 +17,11 @@ public interface BookmarkUpdater extends Updater
    * @param label the label for this bookmark.
    */
   public void setLabel(LabelHandle label);
+
+  /**
+   * Returns the label for this bookmark.
+   * @return the label for this bookmark.
+   * @throws NotSetException if the label has not been set.
+   */
+  public LabelHandle getLabel() throws NotSetException;
 }

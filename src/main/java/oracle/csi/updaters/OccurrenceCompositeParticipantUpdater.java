@@ -28,7 +28,6 @@ public class OccurrenceCompositeParticipantUpdater extends BaseParticipantUpdate
     /** 
      * {@inheritDoc}
      */
-    @Override
     @XmlElement
     public EntityHandle getHandle()
     {

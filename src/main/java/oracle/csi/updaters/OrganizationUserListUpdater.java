@@ -13,12 +13,10 @@ public class OrganizationUserListUpdater extends AssociationUpdater<Organization
         super(new HashSet<OrganizationUserHandle>(), new HashSet<OrganizationUserHandle>());
     }
 
-	@Override
 	public Set<OrganizationUserHandle> getAdd() {
 	    return getAdditions();
 	}
 
-	@Override
 	public Set<OrganizationUserHandle> getRemove() {
 	    return getRemovals();
 	}

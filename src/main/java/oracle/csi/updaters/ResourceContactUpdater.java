@@ -66,12 +66,10 @@ public class ResourceContactUpdater extends AddressBookElementUpdater {
   /**
    * Callers of the base class API must not use static locations on a resource contact.
    */
-  @Override
   public Location getStaticLocation() throws NotSetException {
     throw new UnsupportedOperationException("not-supported");
   }
   
-  @Override
   public void setStaticLocation(Location location) {
     throw new UnsupportedOperationException("not-supported");
   }
