@@ -27,7 +27,6 @@ public class ActionableNotificationTemplate extends EntitySchema {
     private String m_classBinding;
     private String m_description;
     private String m_resourceBundle;
-    private CollabId m_cid;
 
     /**
      * Blank constructor
@@ -41,9 +40,7 @@ public class ActionableNotificationTemplate extends EntitySchema {
      * @param cid the collab id
      */
     public ActionableNotificationTemplate(CollabId cid) {
-        // This constructor does not call super with the id. The id is kept only in m_cid, which
-        // getHandle reads.
-        m_cid = cid;
+        super(cid);
     }
     
     /**
@@ -55,10 +52,9 @@ public class ActionableNotificationTemplate extends EntitySchema {
     @XmlTransient
     public ActionableNotificationTemplateHandle getHandle() {
             // The cast relies on the handle factory returning an
-            // ActionableNotificationTemplateHandle for this collab id. When the no-argument
-            // constructor was used, m_cid is still null here.
+            // ActionableNotificationTemplateHandle for this collab id.
             return (ActionableNotificationTemplateHandle)EntityUtils.getInstance().
-                createHandle(m_cid);
+                createHandle(getCollabId());
     }
 
     /**

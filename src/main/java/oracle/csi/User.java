@@ -66,14 +66,10 @@ public abstract class User extends Actor implements Watchable, Person, InstantMe
                 "BASIC_WITH_PREFERENCES",
                 Projection.BASIC,
                 EMPTY_WITH_PREFERENCES);
-	/**
-	 * Unlike the other BASIC_WITH_ projections this one builds on Projection.EMPTY, not
-	 * Projection.BASIC, so it adds only devices.
-	 */
 	public static final Projection BASIC_WITH_DEVICES =             
         Projection.define(User.class,
                 "BASIC_WITH_DEVICES",
-                Projection.EMPTY,
+                Projection.BASIC,
                 EMPTY_WITH_DEVICES);
 	/**
 	 * Pairs BASIC with Projection.SECURITY rather than a User-specific projection, so principals

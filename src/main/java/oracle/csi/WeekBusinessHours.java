@@ -54,7 +54,8 @@ extends BusinessHours {
 
     @Override
     public int hashCode () {
-        return m_shifts.hashCode ();
+        // The read-only view does not hash its elements, so they are hashed in order through a list.
+        return new ArrayList <WeekShift> (m_shifts).hashCode ();
     }
     
     /**

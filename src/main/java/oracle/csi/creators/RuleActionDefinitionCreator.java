@@ -2,7 +2,7 @@ package oracle.csi.creators;
 
 import javax.xml.bind.annotation.XmlTransient;
 
-import oracle.csi.RuleDefinitionHandle;
+import oracle.csi.RuleActionDefinitionHandle;
 import oracle.csi.annotation.ConcreteBomType;
 import oracle.csi.updaters.RuleActionDefinitionUpdater;
 
@@ -100,10 +100,8 @@ public class RuleActionDefinitionCreator extends EntityCreator {
     @XmlTransient
     @Override
     public String getBomType() {
-        // The bom id is read from RuleDefinitionHandle, so this creator reports that handle's bom
-        // type.
-        final ConcreteBomType referenceBomType = RuleDefinitionHandle.class.getAnnotation(ConcreteBomType.class);
-        // Returns null when RuleDefinitionHandle carries no ConcreteBomType annotation.
+        final ConcreteBomType referenceBomType = RuleActionDefinitionHandle.class.getAnnotation(ConcreteBomType.class);
+        // Returns null when RuleActionDefinitionHandle carries no ConcreteBomType annotation.
         return referenceBomType == null ? null : referenceBomType.bomId();
     }
 }

@@ -2,7 +2,7 @@ package oracle.csi.creators;
 
 import javax.xml.bind.annotation.XmlTransient;
 
-import oracle.csi.WikiConfiguration;
+import oracle.csi.WikiConfigurationHandle;
 import oracle.csi.annotation.ConcreteBomType;
 
 /**
@@ -19,8 +19,8 @@ public class WikiConfigurationCreator extends EntityCreator
   public String getBomType()
   {
     ConcreteBomType cbomtype =
-      WikiConfiguration.class.getAnnotation(ConcreteBomType.class);
-    // Null when WikiConfiguration has no ConcreteBomType annotation.
+      WikiConfigurationHandle.class.getAnnotation(ConcreteBomType.class);
+    // Null when WikiConfigurationHandle has no ConcreteBomType annotation.
     return cbomtype == null ? null : cbomtype.bomId();
   }
 }

@@ -144,7 +144,7 @@ public class JaxbSchemaMapper {
           propName = Character.toUpperCase(propName.charAt(0)) + propName.substring(1); //initial caps
           String mutatorName = "set" + propName;
           // Boolean properties use the "is" prefix, e.g. "isActive" for property "active".
-          String accessorName = (i.schemaType == boolean.class || i.schemaType == Boolean.class) ? "is" + propName : "get" + propName;
+          String accessorName = (i.javaType == boolean.class || i.javaType == Boolean.class) ? "is" + propName : "get" + propName;
           //now do different searches based on different criteria
           //try public ones first
           try {

@@ -65,9 +65,9 @@ public class SubclassValidator {
       Collection<String> indexes = new TreeSet<String>();
       
       for (Class<?> clazz: newList) {
-         String name = clazz.getCanonicalName();
-         // Only the simple name is written, e.g. "a.b.Outer.Inner" becomes "Inner", matching how
-         // the index is read back under the package prefix.
+         String name = clazz.getName();
+         // The name after the package is written, e.g. "a.b.Outer$Inner" becomes "Outer$Inner",
+         // matching how the index is read back under the package prefix.
          name = name.substring(name.lastIndexOf('.') + 1);
          indexes.add(name);
       }

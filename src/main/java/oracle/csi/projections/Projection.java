@@ -332,7 +332,7 @@ public abstract class Projection implements Serializable, Cloneable {
         // entries mapped to FALSE are cached negative lookups from contains()
         List<Projection> ret = new ArrayList<Projection>();
         for (Map.Entry<FixedProjection,Boolean> entry : m_containedProjections.entrySet()) {
-            if (entry.getValue() == Boolean.TRUE) {
+            if (entry.getValue().booleanValue()) {
                 ret.add(entry.getKey());
             }
         }
@@ -353,14 +353,14 @@ public abstract class Projection implements Serializable, Cloneable {
 
             Boolean contained = m_containedProjections.get(fp);
             if (contained != null) {
-                if (contained == Boolean.TRUE) {
+                if (contained.booleanValue()) {
                     return true;
                 }
             } else {
                 for (Map.Entry<FixedProjection,Boolean> entry : m_containedProjections.entrySet()) {
                     // This recurses into contained projections; a cycle between definitions is
                     // impossible because a projection can only contain ones defined before it.
-                    if (entry.getValue() == Boolean.TRUE && entry.getKey().contains(fp)) {   // transitive
+                    if (entry.getValue().booleanValue() && entry.getKey().contains(fp)) {   // transitive
                         m_containedProjections.put(fp, Boolean.TRUE);
                         return true;
                     }

@@ -123,8 +123,6 @@ public class DefaultReminderUpdater extends ArtifactUpdater {
 	 *             in case the trigger is not set
 	 */
 	public TimedTrigger getTrigger() throws NotSetException {
-		// The cast throws ClassCastException if TRIGGER holds a value that is not a TimedTrigger,
-		// such as a RelativeTrigger or a BdkTimedTrigger.
 		return (TimedTrigger) getAttribute(DefaultReminderUpdaterAttributes.TRIGGER);
 	}
 
@@ -137,8 +135,6 @@ public class DefaultReminderUpdater extends ArtifactUpdater {
 	 */
 	@XmlElement(name = "trigger")
 	public BdkRelativeTrigger getBdkTrigger() throws NotSetException {
-		// Reads BDK_TRIGGER, which no setter in this class records, while setBdkTrigger writes
-		// TRIGGER.
 		return (BdkRelativeTrigger) getAttribute(DefaultReminderUpdaterAttributes.BDK_TRIGGER);
 	}
 
@@ -150,7 +146,7 @@ public class DefaultReminderUpdater extends ArtifactUpdater {
 	 * @notfortranslation
 	 */
 	public void setBdkTrigger(BdkTimedTrigger t) {
-		recordAttributeUpdate(DefaultReminderUpdaterAttributes.TRIGGER, t);
+		recordAttributeUpdate(DefaultReminderUpdaterAttributes.BDK_TRIGGER, t);
 	}
 
 	/**
