@@ -24,9 +24,7 @@ public class ExpertiseLanguageProperties implements Serializable, Cloneable
    * When several properties match a language code, the one with the highest precedence is used.
    */
   public int getPrecedence () { return precedence_; }
-  public void setPrecedence (int precedence) { precedence_ = precedence; }
 
-  public int getGroupingMinEdgeCombineOcc () { return groupingMinEdgeCombineOcc_; }
   public void setGroupingMinEdgeCombineOcc (int groupingMinEdgeCombineOcc) { groupingMinEdgeCombineOcc_ = groupingMinEdgeCombineOcc; }
 
   /**

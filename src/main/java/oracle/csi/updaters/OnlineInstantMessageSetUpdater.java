@@ -28,11 +28,4 @@ public class OnlineInstantMessageSetUpdater extends UpdaterImpl implements Updat
     public OnlineInstantMessageSetUpdater(String resourceName) {
         m_resourceName = resourceName;
     }
-
-    /**
-     * @return the resource name given to the constructor
-     */
-    public String getResourceName() {
-        return m_resourceName;
-    }
 }
