@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Objects;
 import java.util.SimpleTimeZone;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -144,10 +145,12 @@ public class DateTime implements Comparable<DateTime>, Serializable {
         hash =
             31 * hash + (int) (m_timestampTime ^ (m_timestampTime >>> 32));
         hash = 31 * hash + (m_dateOnly ? 1 : 0);
-        hash = 31 * hash + (m_floatingTime ? 1 : 0);
+        if (!m_dateOnly) {
+            hash = 31 * hash + (m_floatingTime ? 1 : 0);
+        }
         if(m_scheduledTimeZone != null){
-            // Uses the zone's own hashCode, while equals compares zone handles.
-            hash = 31 * hash + m_scheduledTimeZone.hashCode();
+            // Hashes the id that the zone's handle is made of, as equals compares zone handles.
+            hash = 31 * hash + Objects.hashCode(m_scheduledTimeZone.getCollabId());
         }
         return hash;
     

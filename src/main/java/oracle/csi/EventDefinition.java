@@ -144,6 +144,6 @@ public class EventDefinition extends Entity {
   /**
    * Cached per instance by getLocalizedString; null until the first non-null lookup.
    */
-  ResourceBundle resourceBundle = null;
+  transient ResourceBundle resourceBundle = null;
 
 }

@@ -28,7 +28,9 @@ public class ListWrapper
 	public Collection getElements()
 	{
 		// A new list is built on every call; the wrapped collection is left unchanged. A null list
-		// throws here.
+		// gives null, so that XML binding sets the list it reads.
+		if (m_list == null)
+			return null;
 		Collection newColl = new ArrayList();
 		
 		for (Object obj : m_list)

@@ -25,7 +25,7 @@ public class RuleActionDefinition extends ProjectableSnapshot {
     /**
      * Loaded on first lookup and then reused for this instance.
      */
-    ResourceBundle resourceBundle = null;
+    transient ResourceBundle resourceBundle = null;
 
     public RuleActionDefinition() {
     }

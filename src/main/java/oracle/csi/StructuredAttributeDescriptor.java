@@ -20,7 +20,7 @@ public final class StructuredAttributeDescriptor extends AttributeDescriptor {
     public StructuredAttributeDescriptor() {
     }
 
-    ResourceBundle resourceBundle = null;
+    transient ResourceBundle resourceBundle = null;
 
     public StructuredAttributeDescriptor(StructureType type,
                                          String displayName,

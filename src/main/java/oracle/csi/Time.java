@@ -203,15 +203,15 @@ public final class Time implements Serializable
 
         int s, millis;
         millis=0;
-        // The fraction is read as an integer, so ".5" gives 5 ms, and six digits such as "123456"
-        // fail range validation in the constructor.
+        // The fraction is read as a fraction of a second, to the millisecond: ".5" gives 500 ms,
+        // and digits past the third are dropped.
         int d3 = xsTime.indexOf('.', d2+1);
         if (d3!=-1)
         {
           s = Integer.parseInt(xsTime.substring(d2+1, d3));
           // A trailing '.' with no digits leaves millis at 0.
           if (d3 + 1 < l)
-            millis = Integer.parseInt(xsTime.substring(d3+1));
+            millis = Integer.parseInt((xsTime.substring(d3+1) + "00").substring(0, 3));
         }
         else
         {

@@ -35,9 +35,9 @@ public final class TimeOffset implements Serializable
 	 */
 	public static TimeOffset createFromMinutes( int minutes )
 	{
-		// The long literal makes the product long, avoiding int overflow; 90 minutes gives
-		// 5,400,000.
-		return new TimeOffset( minutes * 60 * 1000L );
+		// The long literal makes the product long from its first step, avoiding int overflow;
+		// 90 minutes gives 5,400,000.
+		return new TimeOffset( minutes * 60L * 1000L );
 	}
 		
 	/**

@@ -3,6 +3,11 @@ package oracle.csi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import oracle.csi.projections.Projection;
 
 import org.junit.Test;
@@ -35,5 +40,25 @@ public class DescriptorsTest {
     action.setDescription("RULE_ACTION_NOTIFY_D");
     assertEquals("RULE_ACTION_NOTIFY_D", action.getDescription());
     assertEquals("RULE_ACTION_NOTIFY", action.getDisplayName());
+  }
+
+  @Test
+  public void descriptorsSerializeAfterANameIsRead() throws Exception {
+    EventDefinition event = new EventDefinition();
+    event.setProjection(Projection.BASIC);
+    event.setName("EVT_DOC_CREATED");
+    event.getDisplayName();
+    RuleActionDefinition action = new RuleActionDefinition();
+    action.setDescription("RULE_ACTION_NOTIFY_D");
+    action.getDisplayName();
+    StructuredAttributeDescriptor attribute = new StructuredAttributeDescriptor(new StructureType("OCS_ENTITY_T"), "ENTITY_ID", null);
+    attribute.getDisplayName();
+
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject(new Object[] { event, action, attribute });
+    out.close();
+    Object[] back = (Object[]) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals("ENTITY_ID", ((StructuredAttributeDescriptor) back[2]).getDisplayName());
   }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,6 +32,13 @@ public class TimeValuesTest {
   }
 
   @Test
+  public void timeFractionIsReadAsPartOfASecond() {
+    assertEquals(500, Time.createFromXsTimeString("07:45:10.5").getMilliSeconds());
+    assertEquals(250, Time.createFromXsTimeString("07:45:10.25").getMilliSeconds());
+    assertEquals(250, Time.createFromXsTimeString("07:45:10.250000").getMilliSeconds());
+  }
+
+  @Test
   public void malformedTimeIsRefused() {
     assertThrows(IllegalArgumentException.class, () -> Time.createFromXsTimeString("0905"));
     assertThrows(IllegalArgumentException.class, () -> Time.createFromXsTimeString("09:"));
@@ -40,7 +48,6 @@ public class TimeValuesTest {
     assertThrows(IllegalArgumentException.class, () -> Time.createFromXsTimeString("24:00:00"));
     assertThrows(IllegalArgumentException.class, () -> Time.createFromXsTimeString("10:60:00"));
     assertThrows(IllegalArgumentException.class, () -> Time.createFromXsTimeString("10:00:60"));
-    assertThrows(IllegalArgumentException.class, () -> Time.createFromXsTimeString("10:00:00.1000"));
   }
 
   @Test
@@ -55,6 +62,11 @@ public class TimeValuesTest {
     assertEquals("1 days, 1 hours, 1 minutes, 1 seconds, 1 milliseconds",
         TimeOffset.createFromMillis(90061001L).toString());
     assertEquals(-5400000L, TimeOffset.createFromMinutes(-90).getTotalMillis());
+  }
+
+  @Test
+  public void timeOffsetFromManyMinutesDoesNotOverflow() throws Exception {
+    assertEquals(2400000000000L, TimeOffset.createFromMinutes(40000000).getTotalMillis());
   }
 
   @Test
@@ -73,6 +85,20 @@ public class TimeValuesTest {
     assertEquals("1970-01-01T00:00:01.500Z", early.toString());
     assertEquals("1970-01-01T00:00:01.500F", floating.toString());
     assertEquals("1970-01-02", late.toString());
+  }
+
+  @Test
+  public void equalDateTimesHashAlike() {
+    host.StubCsiProvider.install();
+    CollabId zoneId = CollabId.parseCollabId("0001:0002:tmzn:000000000000000000000000000000000000000000EF");
+    DateTime date = new DateTime(86400000L, null, true, false);
+    DateTime floatingDate = new DateTime(86400000L, null, true, true);
+    DateTime zoned = new DateTime(1500L, new TimeZone(zoneId), false, false);
+    DateTime sameZone = new DateTime(1500L, new TimeZone(zoneId), false, false);
+    assertEquals(date, floatingDate);
+    assertEquals(zoned, sameZone);
+    assertEquals(1, new HashSet<DateTime>(Arrays.asList(date, floatingDate)).size());
+    assertEquals(1, new HashSet<DateTime>(Arrays.asList(zoned, sameZone)).size());
   }
 
   @Test

@@ -32,4 +32,11 @@ public class ListResultWrapper extends ListWrapper
     {
         return m_countLimitExceeded;
     }
+
+
+    // Private setter for XML binding to restore the flag.
+    private void setCountLimitExceeded(boolean countLimitExceeded)
+    {
+        m_countLimitExceeded = countLimitExceeded;
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 
@@ -14,6 +15,8 @@ import oracle.csi.Calendar;
 import oracle.csi.CalendarHandle;
 import oracle.csi.CollabId;
 import oracle.csi.Subscription;
+import oracle.csi.filters.ListResult;
+import oracle.csi.filters.ListResultWrapper;
 import oracle.csi.projections.Projection;
 
 public class XmlBindingTest {
@@ -45,5 +48,19 @@ public class XmlBindingTest {
         assertEquals("Watch", back.getName());
         assertTrue(back.getAttachedTo() instanceof CalendarHandle);
         assertEquals(calendarId, back.getAttachedTo().getCollabId());
+    }
+
+    /** A list result goes out as <listResult> and comes back with its elements and its flag. */
+    @Test
+    public void listResultRoundTrips() throws Exception {
+        AListResult<String> adapter = new AListResult<String>();
+        JAXBContext context = JAXBContext.newInstance(ListResultWrapper.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(adapter.marshal(new ListResult<String>(Arrays.asList("a", "b"), true)), xml);
+
+        ListResult<String> back = adapter.unmarshal(
+            (ListResultWrapper) context.createUnmarshaller().unmarshal(new StringReader(xml.toString())));
+        assertEquals(Arrays.asList("a", "b"), back);
+        assertTrue(back.isCountLimitExceeded());
     }
 }
