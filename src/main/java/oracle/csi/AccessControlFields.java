@@ -15,7 +15,7 @@ public class AccessControlFields implements Serializable {
   private SensitivityHandle fSensitivityHandle;
   private ScopeHandle fScopeHandle;
   /**
-   * Stays null until setLocalACL is called, and getLocalACL does not check for that.
+   * Stays null until setLocalACL is called; getLocalACL then returns null.
    */
   private Set<ACE> fLocalACL;
 
@@ -51,7 +51,7 @@ public class AccessControlFields implements Serializable {
   public Set<ACE> getLocalACL() {
     // Read-only view over the stored set, not a copy; changes to the set passed to setLocalACL
     // still show through.
-    return Collections.unmodifiableSet(this.fLocalACL);
+    return this.fLocalACL == null ? null : Collections.unmodifiableSet(this.fLocalACL);
   }
 
   /**
