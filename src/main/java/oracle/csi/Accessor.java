@@ -132,7 +132,8 @@ public abstract class Accessor extends BaseAccessor implements Addressable, Pref
 			Map<String, EntityAddress> typeDefaultAddresses,
 			Map<EntityAddressScheme, EntityAddress> schemeDefaultAddresses) {
 
-		// Unlike the other setters, this one does not call checkImmutable.
+		// Like the other setters, this one calls checkImmutable before any field changes.
+		this.checkImmutable();
 		if (addresses != null) {
 			// A read-only view over the caller's collection; later changes to the source still
 			// show through.
