@@ -166,6 +166,7 @@ public class AttributeDefinition extends ProjectableSnapshot {
      * @return true if the minimum value is inclusive
      */
     @XmlElement
+    @Projections (@InProjection("oracle.csi.projections.Projection.BASIC") )
     public boolean isMinimumValueInclusive() {
         return returnAttribute(m_isMinValInc, "isMinimumValueInclusive", Projection.BASIC);
     }
