@@ -143,9 +143,9 @@ public abstract class BaseAccessor extends DirectoryEntry implements Bondable, B
     @Projections({ @InProjection(value = "oracle.csi.BaseAccessor.EMPTY_WITH_GROUPS"),
 			       @InProjection(value = "oracle.csi.projections.Projection.FULL") })
     public Set<Group> getGroups() {
-		// The attribute name passed here is "effectiveGroups", the same as getEffectiveGroups
-		// uses, not "groups".
-		return returnAttribute(m_groups, "effectiveGroups", EMPTY_WITH_GROUPS, Projection.FULL);
+		// The attribute name passed here is "groups", distinct from the "effectiveGroups"
+		// name that getEffectiveGroups uses.
+		return returnAttribute(m_groups, "groups", EMPTY_WITH_GROUPS, Projection.FULL);
     }
 
 	/**
