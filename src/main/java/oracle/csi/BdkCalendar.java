@@ -114,9 +114,9 @@ public class BdkCalendar extends Folder {
 	@XmlElement
 	@InProjection("oracle.csi.projections.Projection.FULL")
 	public boolean isAllowDoubleBooking() {
-		// Checked against BASIC, while the annotation above declares FULL.
+		// Checked against FULL, matching the annotation above.
 		return returnAttribute(Boolean.valueOf(m_allowDoubleBooking),
-				               "AllowDoubleBooking", Projection.BASIC).booleanValue();
+				               "AllowDoubleBooking", Projection.FULL).booleanValue();
 	}
 
 	public void setAllowDoubleBooking(boolean allowDoubleBooking) {
