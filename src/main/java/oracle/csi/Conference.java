@@ -159,9 +159,9 @@ public class Conference extends Artifact implements Serializable
      */
     public boolean getIsDiscoverable()
 	{
-		// Unboxes a Boolean. A null m_isDiscoverable returned by returnAttribute throws a
-		// NullPointerException here, unlike the Boolean getters below.
-		return returnAttribute(m_isDiscoverable, "is discoverable", Projection.BASIC);
+		// Unboxes a Boolean. A null m_isDiscoverable returned by returnAttribute is reported
+		// as false here, unlike the Boolean getters below which return null.
+		return Boolean.TRUE.equals(returnAttribute(m_isDiscoverable, "is discoverable", Projection.BASIC));
 	}
 
 	/**
