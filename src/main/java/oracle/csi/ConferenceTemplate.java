@@ -35,8 +35,16 @@ public class ConferenceTemplate extends Template
         return (ConferenceTemplateHandle) super.getHandle();
     }
 
-    @XmlElement
     public void setSettings(final ConferenceSettings settings)
+    {
+        m_settings = settings;
+    }
+
+    /**
+     * Same as setSettings; pairs with getConferenceSettings so XML binding reads the settings
+     * back from the element they are written under.
+     */
+    private void setConferenceSettings(final ConferenceSettings settings)
     {
         m_settings = settings;
     }
