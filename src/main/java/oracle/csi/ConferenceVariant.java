@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Date;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -573,12 +574,12 @@ public class ConferenceVariant implements Serializable {
 	}
 	/**
 	 * Depends only on m_value, which keeps it consistent with equals for equal contents. Array
-	 * values hash by identity, though, so two content-equal array variants usually get different
-	 * hashes. A null value with a null type throws NullPointerException.
+	 * values hash by content, so two content-equal array variants get the same hash.
+	 * A null value with a null type throws NullPointerException.
 	 */
 	@Override
 	public int hashCode(){
-		return m_value != null ? m_value.hashCode() : m_type.hashCode();
+		return m_value != null ? Arrays.deepHashCode(new Object[] { m_value }) : m_type.hashCode();
 	}
 		
 	/**
