@@ -75,7 +75,8 @@ public final class DelegatedRole extends Entity {
    {
       // Callers get a read-only view; the underlying set stays the one passed to setPrivileges, so
       // changes made through that reference still show here.
-      return Collections.unmodifiableSet(returnAttribute(fPrivileges, "Privileges", Projection.BASIC));
+      Set<Privilege> privileges = returnAttribute(fPrivileges, "Privileges", Projection.BASIC);
+      return privileges == null ? null : Collections.unmodifiableSet(privileges);
    }
    // Role Instance's description of the condition/situation on which the role can be assigned.
    // @return the description
