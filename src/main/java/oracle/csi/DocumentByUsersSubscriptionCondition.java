@@ -3,6 +3,8 @@ package oracle.csi;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import oracle.csi.annotation.InProjection;
@@ -10,9 +12,11 @@ import oracle.csi.annotation.InProjection;
 //-----------------------------------------------------------------------------
 //Subscription conditions to be met for the subscription to get triggered 
 //-----------------------------------------------------------------------------
+@XmlAccessorType(XmlAccessType.FIELD)
 public class DocumentByUsersSubscriptionCondition extends DocumentSubscriptionCondition implements Serializable 
 {
     private static final long serialVersionUID = 1L;
+    @XmlElement(name = "users")
     private List<UserHandle>    m_users = null;
 
     //---------------------------------------------------------------------
@@ -37,9 +41,9 @@ public class DocumentByUsersSubscriptionCondition extends DocumentSubscriptionCo
     @InProjection("oracle.csi.projections.Projection.FULL")
     public List<UserHandle> getUsers()
     {
-        // The getter applies the same rule as the constructor: an instance left empty by the
-        // no-argument constructor throws here instead of returning null.
-        if (m_users == null || m_users.size() == 0)
+        // An instance left without users by the no-argument constructor returns null;
+        // a users list that was set and is now empty still throws.
+        if (m_users != null && m_users.size() == 0)
         throw new IllegalArgumentException("users");
         return m_users;
     }
@@ -48,7 +52,6 @@ public class DocumentByUsersSubscriptionCondition extends DocumentSubscriptionCo
     /** Set the users
      *  @param users
      */
-    @XmlElement
     public void setUsers(List<UserHandle> users)
     {
         // The check runs before assignment, so a rejected call leaves the previous users in place.
