@@ -12,6 +12,7 @@ public final class EmailDeliveryInfo implements Serializable
     /**Default constructor*/
     public EmailDeliveryInfo()
     {
+        m_recipients = Collections.emptyList();
     }
 	
     public EmailDeliveryInfo(EmailDeliveryInfoStatus status,
