@@ -145,13 +145,20 @@ public class EmailMessage
         if(m_content != null)
         {
             Collection<Addressable> receivers = new ArrayList<Addressable>();
-            // Only TO recipients are considered, and internet recipients are skipped, so this can
-            // be smaller than getToReceivers.
+            // TO and CC recipients are considered, BCC ones are not (see Message.getReceivers), and
+            // internet recipients are skipped.
             for(EmailRecipient er : m_content.getTOReceivers())
             {
                 if(!er.isInternet())
                 {
                     receivers.add( er.getParticipant() );
+                }
+            }
+            for(EmailParticipant ep : m_content.getCCReceivers())
+            {
+                if(!ep.isInternet())
+                {
+                    receivers.add( ep.getParticipant() );
                 }
             }
             return receivers;
