@@ -118,8 +118,8 @@ public class EmailMessageContent extends Content implements VisitableContent, Se
     @InProjection(value="oracle.csi.projections.Projection.BASIC", projectedAs="oracle.csi.projections.Projection.EMPTY")
     public List<String> getThreadReferences()
     {
-        // The reference lists start null, so this throws until setThreadReferences supplies a
-        // list; getInReplyTos behaves the same.
+        // The reference lists start empty, so this returns an empty list until setThreadReferences
+        // supplies a list; getInReplyTos behaves the same.
         return returnAttribute(Collections.unmodifiableList(m_refs), "references", Projection.BASIC);
     }
 
@@ -298,8 +298,8 @@ public class EmailMessageContent extends Content implements VisitableContent, Se
     private Priority                         m_priority;
     private RawString                        m_subject;
     private java.util.Date                   m_sentDate;
-    private List<String>                     m_refs;
-    private List<String>                     m_inReplyTos;
+    private List<String>                     m_refs = new ArrayList<String>();
+    private List<String>                     m_inReplyTos = new ArrayList<String>();
     private String                           m_mailer;
     private long                             m_size;
     private MessageSensitivity               m_sensitivity;
