@@ -157,38 +157,47 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 	 */
 	public void setActivityType(EntityActivityType activityType) {
 		this.m_activityType = activityType;
+		m_hash = 0;
 	}
 
 	public void setAffectedEntity(Entity affectedEntity) {
 		m_affectedEntity = affectedEntity;
+		m_hash = 0;
 	}
 
 	public void setBulkContext(BulkContext bulkContext) {
 		m_bulkContext = bulkContext;
+		m_hash = 0;
 	}
 
 	public void setEntity(Entity entity) {
 		this.m_entity = entity;
+		m_hash = 0;
 	}
 
 	public void setEntityPath(String entityPath) {
 		this.m_entityPath = entityPath;
+		m_hash = 0;
 	}
 
 	public void setPerformedBy(Actor actor) {
 		this.m_actor = actor;
+		m_hash = 0;
 	}
 
 	public void setPerformedOn(Date activityDate) {
 		this.m_activityDate = activityDate;
+		m_hash = 0;
 	}
 
 	public void setWorkspace(Workspace workspace) {
 		this.m_workspace = workspace;
+		m_hash = 0;
 	}
 
 	public void setRelatedEntity(Entity relatedEntity) {
 		this.m_relatedEntity = relatedEntity;
+		m_hash = 0;
 	}
 
 	/**
@@ -199,7 +208,8 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 	public int compareTo(EntityActivity o) {
 		{
 			if (m_activityDate != null || o.m_activityDate != null) {
-				int comp = m_activityDate.compareTo(o.m_activityDate);
+				int comp = m_activityDate == null ? -1 : o.m_activityDate == null ? 1
+						: m_activityDate.compareTo(o.m_activityDate);
 				// newest activities first
 				if (comp != 0) {
 					return -comp;
@@ -211,7 +221,8 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 		// compare the rest:
 		{
 			if (m_bulkContext != null || o.m_bulkContext != null) {
-				int comp = m_bulkContext.compareTo(o.m_bulkContext);
+				int comp = m_bulkContext == null ? -1 : o.m_bulkContext == null ? 1
+						: m_bulkContext.compareTo(o.m_bulkContext);
 				if (comp != 0) {
 					return comp;
 				}
@@ -221,7 +232,8 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 
 		{
 			if (m_entityPath != null || o.m_entityPath != null) {
-				int comp = m_entityPath.compareTo(o.m_entityPath);
+				int comp = m_entityPath == null ? -1 : o.m_entityPath == null ? 1
+						: m_entityPath.compareTo(o.m_entityPath);
 				if (comp != 0) {
 					return comp;
 				}
@@ -238,7 +250,8 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 
 		{
 			if (m_activityType != null || o.m_activityType != null) {
-				int comp = m_activityType.compareTo(o.m_activityType);
+				int comp = m_activityType == null ? -1 : o.m_activityType == null ? 1
+						: m_activityType.compareTo(o.m_activityType);
 				if (comp != 0) {
 					return comp;
 				}
@@ -261,9 +274,8 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 		}
 
 		{
-			// Requires both primary entities to be non-null and their parents loaded; this step is
-			// reached even when both entities are null.
-			int comp = compareToCollabId(m_entity.getParent(), o
+			// Both primary entities are null here or both are set, with their parents loaded.
+			int comp = m_entity == null ? 0 : compareToCollabId(m_entity.getParent(), o
 					.m_entity.getParent());
 			if (comp != 0) {
 				return comp;
@@ -295,13 +307,13 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 	}
 
 	private static int compareToEntityNamePath(Entity lhs, Entity rhs) {
-		// Both null compares equal; a null on one side throws.
-		if (lhs == null && rhs == null)
-			return 0;
+		// A null entity or name sorts first.
+		if (lhs == null || rhs == null)
+			return lhs == null ? (rhs == null ? 0 : -1) : 1;
 		String lName = lhs.getName();
 		String rName = rhs.getName();
-		if (lName == null && rName == null) {
-			return 0;
+		if (lName == null || rName == null) {
+			return lName == null ? (rName == null ? 0 : -1) : 1;
 		}
 		return lName.compareTo(rName);
 	}
@@ -310,8 +322,8 @@ public class EntityActivity implements Serializable, Comparable<EntityActivity> 
 	 * Orders by enterprise id, then site id, then type number, then the eid parts.
 	 */
 	private static int compareToCollabId(Entity lhs, Entity rhs) {
-		if (lhs == null && rhs == null)
-			return 0;
+		if (lhs == null || rhs == null)
+			return lhs == null ? (rhs == null ? 0 : -1) : 1;
 		CollabId lCid = lhs.getCollabId();
 		CollabId rCid = rhs.getCollabId();
 		int comp = compareToInteger(lCid.getEnterpriseId(), rCid
