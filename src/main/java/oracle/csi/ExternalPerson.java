@@ -472,9 +472,8 @@ public class ExternalPerson extends Agent implements Person {
 	public boolean isTimeZoneModified() {
 		// A null time zone always reports false, whatever the data source time zone is.
 		TimeZone tz = getTimeZone();
-		// True when the time zone equals the data source time zone, so matching zones report as
-		// modified.
-		return tz == null ? false : tz.equals(getDSTimeZone());
+		// True when the time zone differs from the data source time zone.
+		return tz == null ? false : !tz.equals(getDSTimeZone());
 			
 	}
 
