@@ -52,9 +52,9 @@ public class FooArtifact extends Artifact
     @XmlElement
     public long getFileDataLength()
     {
-        // Reads the bytes, so this is valid only under a projection that includes the file data,
-        // and throws if they are null.
-        return this.getFileData().length;
+        // Returns the length stored when the file data was set, so the bytes are not read
+        // and null data gives 0.
+        return m_fileDataLength;
     }
 
     public final byte[] getFileData()
