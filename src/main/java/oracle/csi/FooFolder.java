@@ -41,9 +41,9 @@ public class FooFolder extends Folder
 
     public ListResult<FooArtifact> getElements()
     {
-        // The elements are read under the attribute name "availableMarker", not "elements", and
+        // The elements are read under the attribute name "elements", and
         // only under FULL.
-        return this.<ListResult<FooArtifact>>returnAttribute(m_elements, "availableMarker", Projection.FULL);
+        return this.<ListResult<FooArtifact>>returnAttribute(m_elements, "elements", Projection.FULL);
     }
 
 }
