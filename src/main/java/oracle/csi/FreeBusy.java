@@ -22,6 +22,7 @@ public class FreeBusy implements Serializable
    */
   public FreeBusy ()
   {
+    this(null, null);
   }
 
   /**
@@ -39,8 +40,7 @@ public class FreeBusy implements Serializable
       m_start = (Date) start.clone();
     if (end != null)
       m_end = (Date) end.clone();
-    // Only this constructor creates the interval list; after the no-argument constructor,
-    // getIntervals and add fail until m_intervals is set.
+    // This constructor creates the interval list; the no-argument constructor delegates here.
     m_intervals = new LinkedList<FreeBusyInterval>();
     m_status = FreeBusyStatus.COMPLETE;
   }
