@@ -282,7 +282,7 @@ public class HeterogeneousFolder extends Folder implements Lockable, LockableImp
   // Each projection that fetches sub folders names the projection the child folders are loaded
   // with. For example, EMPTY_WITH_SNAPSHOTID_SUB_FOLDERS_ALL maps to itself, so the children are
   // loaded the same way and the whole tree comes back with snapshot IDs.
-  @InProjection(value="oracle.csi.HeterogeneousFolder.EMPTY_WITH_NAME_SUB_FOLDERS_ALL", projectedAs="oracle.csi.HeterogeneousFolder.BASIC_WITH_SUB_FOLDERS"),
+  @InProjection(value="oracle.csi.HeterogeneousFolder.EMPTY_WITH_NAME_SUB_FOLDERS_ALL", projectedAs="oracle.csi.HeterogeneousFolder.EMPTY_WITH_NAME_SUB_FOLDERS_ALL"),
   @InProjection(value="oracle.csi.HeterogeneousFolder.BASIC_WITH_SUB_FOLDERS", projectedAs="oracle.csi.projections.Projection.BASIC"),
   @InProjection(value="oracle.csi.HeterogeneousFolder.META_WITH_SUB_FOLDERS", projectedAs="oracle.csi.projections.Projection.META"),
   @InProjection(value="oracle.csi.HeterogeneousFolder.EMPTY_WITH_SNAPSHOTID_SUB_FOLDERS_ALL", projectedAs="oracle.csi.HeterogeneousFolder.EMPTY_WITH_SNAPSHOTID_SUB_FOLDERS_ALL"),
