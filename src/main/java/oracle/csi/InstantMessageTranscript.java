@@ -21,13 +21,15 @@ public class InstantMessageTranscript extends Entity {
 	private InstantMessageTranscriptType m_type;
 
 	/**
-	 * The collab id is ignored and the actor set stays null. addActor and toString then throw
-	 * NullPointerException.
+	 * The actor set starts empty.
 	 */
 	public InstantMessageTranscript(CollabId cid) {
+		super(cid);
+		m_actors = new HashSet<Actor>();
 	}
 
 	public InstantMessageTranscript() {
+		m_actors = new HashSet<Actor>();
 	}
 
 	private Set<Actor> m_actors = null;
