@@ -188,7 +188,7 @@ public class Invitation extends Artifact implements BaseInvitation
     public Set<Reminder> getAttachedReminders()
     {
         // A null attribute becomes an immutable empty set, so the result is never null.
-        Set<Reminder> result = returnAttribute(m_reminders, "REMINDERS", Projection.BASIC);
+        Set<Reminder> result = returnAttribute(m_reminders, "REMINDERS", REMINDERS, Projection.BASIC);
         if(result == null)
         {
             result =  Collections.emptySet();
