@@ -78,12 +78,21 @@ public final class MultiWeekBusinessHours extends BusinessHours {
      * 
      * @param alternatingBusinessHours The list of alternating week {@link BusinessHours}.
      */
-    @XmlElement
     public final void setAlternatingWeekBusinessHouse(final List<WeekBusinessHours> alternatingBusinessHours) {
         // Same copy-then-wrap rule as the constructor, so the list handed in is never held
         // directly.
         final List<WeekBusinessHours> defensiveCopy = new ArrayList<WeekBusinessHours>(alternatingBusinessHours);
         m_alternatingWeekBusinessHours = Collections.unmodifiableList(defensiveCopy);
+    }
+
+    /**
+     * Setter matching the getter's property name, used when binding from XML. It keeps the list
+     * as given, since JAXB fills that list after setting it.
+     * 
+     * @param alternatingBusinessHours The list of alternating week {@link BusinessHours}.
+     */
+    private void setAlternatingWeekBusinessHours(final List<WeekBusinessHours> alternatingBusinessHours) {
+        m_alternatingWeekBusinessHours = alternatingBusinessHours;
     }
     
     /**
