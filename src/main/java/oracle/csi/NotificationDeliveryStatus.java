@@ -44,7 +44,7 @@ public final class NotificationDeliveryStatus extends ProjectableSnapshot {
      * Default constructor.
      */
     public NotificationDeliveryStatus() {
-
+        m_statuses = new ArrayList<NotificationDeliveryStatusEntry>();
     }
 
     /**
@@ -55,8 +55,7 @@ public final class NotificationDeliveryStatus extends ProjectableSnapshot {
     public NotificationDeliveryStatus(final CollabId cid) {
         super(cid);
         s_logger.entering(s_className, s_className, cid);
-        // Only this constructor creates the list; after the default constructor, the methods that
-        // loop over the entries throw.
+        // Starts with an empty list of entries.
         m_statuses = new ArrayList<NotificationDeliveryStatusEntry>();
         // Starts as NOT_AVAILABLE rather than null, but a later setOverallStatus call may still
         // store null.
@@ -293,8 +292,7 @@ public final class NotificationDeliveryStatus extends ProjectableSnapshot {
     public String toString() {
        StringBuilder builder = new StringBuilder();
        builder.append("NotificationDeliveryRequestStatus:\n");
-       // Throws if the CollabId is null or the list was never created, as after the default
-       // constructor.
+       // Throws if the CollabId is null.
        builder.append("CollabId: ").append(getCollabId().toString()).append("\n");
        if ( null != m_startTime ) {
            builder.append("Start: ").append(m_startTime.toString()).append("\n");
