@@ -65,10 +65,15 @@ public final class PolicySchema extends EntitySchema
         this.m_description = m_description;
     }
 
-    @XmlElement
+    @XmlTransient
     public void setRuleDefitions(Collection<RuleDefinition> defs)
     {
         m_ruleDefs = defs;
+    }
+
+    private void setRuleDefinitions(Collection<RuleDefinition> defs)
+    {
+        setRuleDefitions(defs);
     }
 
     private Collection<RuleDefinition> m_ruleDefs;
