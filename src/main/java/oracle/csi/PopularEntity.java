@@ -47,22 +47,27 @@ public class PopularEntity implements Serializable, Comparable<PopularEntity> {
 
 	public void setEntity(Entity entity) {
 		m_entity = entity;
+		m_hash = 0;
 	}
 
 	public void setEntityPath(String entityPath) {
 		m_entityPath = entityPath;
+		m_hash = 0;
 	}
 
 	public void setLastModifiedBy(Actor lastModifiedBy) {
 		m_lastModifiedBy = lastModifiedBy;
+		m_hash = 0;
 	}
 
 	public void setLastModifiedOn(Date lastModifiedOn) {
 		m_lastModifiedOn = lastModifiedOn;
+		m_hash = 0;
 	}
 
 	public void setWorkspace(Workspace workspace) {
 		m_workspace = workspace;
+		m_hash = 0;
 	}
 
 	public void setPopScore(double score) {
@@ -91,7 +96,8 @@ public class PopularEntity implements Serializable, Comparable<PopularEntity> {
 
 		// When both dates are null this step is skipped. Otherwise the later date sorts first.
 		if (m_lastModifiedOn != null || o.m_lastModifiedOn != null) {
-			int comp = m_lastModifiedOn.compareTo(o.m_lastModifiedOn);
+			int comp = m_lastModifiedOn == null ? -1 : o.m_lastModifiedOn == null ? 1
+					: m_lastModifiedOn.compareTo(o.m_lastModifiedOn);
 			if (comp != 0)
 				return -comp;
 		}
@@ -100,7 +106,8 @@ public class PopularEntity implements Serializable, Comparable<PopularEntity> {
 		if (c != 0)
 			return c;
 		else if (m_entityPath != null || o.m_entityPath != null) {
-			int comp = m_entityPath.compareTo(o.m_entityPath);
+			int comp = m_entityPath == null ? -1 : o.m_entityPath == null ? 1
+					: m_entityPath.compareTo(o.m_entityPath);
 			if (comp != 0)
 				return comp;
 		}
@@ -113,7 +120,8 @@ public class PopularEntity implements Serializable, Comparable<PopularEntity> {
 		if (c != 0)
 			return c;
 		
-		c = compareToCollabId(m_entity.getParent(), o.m_entity.getParent());
+		c = compareToCollabId(m_entity == null ? null : m_entity.getParent(),
+				o.m_entity == null ? null : o.m_entity.getParent());
 		if (c != 0)
 			return c;
 		
@@ -125,18 +133,18 @@ public class PopularEntity implements Serializable, Comparable<PopularEntity> {
 	 * Returns 0 when both entities are null or both names are null.
 	 */
 	private static int compareToEntityNamePath(Entity lhs, Entity rhs) {
-		if (lhs == null && rhs == null)
-			return 0;
+		if (lhs == null || rhs == null)
+			return lhs == null ? (rhs == null ? 0 : -1) : 1;
 		String lName = lhs.getName(); 
 		String rName = rhs.getName();
-		if (lName == null && rName == null)
-			return 0;
+		if (lName == null || rName == null)
+			return lName == null ? (rName == null ? 0 : -1) : 1;
 		return lName.compareTo(rName);
 	}
 	
 	private static int compareToCollabId(Entity lhs, Entity rhs) {
-		if (lhs == null && rhs == null)
-			return 0;
+		if (lhs == null || rhs == null)
+			return lhs == null ? (rhs == null ? 0 : -1) : 1;
 		CollabId lCid = lhs.getCollabId();
 		CollabId rCid = rhs.getCollabId();
 		
@@ -197,7 +205,7 @@ public class PopularEntity implements Serializable, Comparable<PopularEntity> {
 		// The primary entity must match on collab id, name and deleted flag. Parent, workspace and
 		// modifier need only match on collab id.
 		return equalPrimaryEntity(m_entity, other.m_entity)
-				&& equal(m_entity.getParent(), other.m_entity.getParent())
+				&& (m_entity == null || equal(m_entity.getParent(), other.m_entity.getParent()))
 				&& equal(m_workspace, other.m_workspace)
 				&& equal(m_lastModifiedBy, other.m_lastModifiedBy);
 	}
