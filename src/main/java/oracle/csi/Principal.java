@@ -288,13 +288,13 @@ public class Principal extends BaseAccessor
     public boolean isPrimary()
     {
         // Goes through getPrincipalType, so the same projection rules apply. The result is true
-        // only when the PRIMARY value equals Boolean.TRUE; the string "true" gives false.
+        // when the PRIMARY value is Boolean.TRUE or the string "true".
         PrincipalType pt =
             getPrincipalType();
         
         return (pt != null) &&
             pt.containsKey(PrincipalType.PRIMARY) &&
-            Boolean.TRUE.equals(pt.get(PrincipalType.PRIMARY).getValue()); 
+            Boolean.valueOf(String.valueOf(pt.get(PrincipalType.PRIMARY).getValue())); 
     }
     
     @XmlTransient

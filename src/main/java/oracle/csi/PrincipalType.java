@@ -3,7 +3,7 @@ package oracle.csi;
 public final class PrincipalType extends CollabProperties
 {
     /**
-     * Keys of the type's properties. isPrimary expects the PRIMARY value to be Boolean.TRUE.
+     * Keys of the type's properties. isPrimary takes a PRIMARY value of Boolean.TRUE or "true".
      */
     public static final String PRIMARY = "PRIMARY";
     
