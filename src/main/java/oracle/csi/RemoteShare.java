@@ -58,12 +58,11 @@ public class RemoteShare extends RemoteFolder {
         return returnAttribute(m_template, "Template", Projection.FULL);
     }
 
-    /**
-     * The XML property comes from this setter's name, temlate, as spelled, so renaming it changes
-     * the bound element.
-     */
-    @XmlElement
     public void setTemlate(final RemoteRepository template) {
+        this.m_template = template;
+    }
+
+    private void setTemplate(final RemoteRepository template) {
         this.m_template = template;
     }
 }
