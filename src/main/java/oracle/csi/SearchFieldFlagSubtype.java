@@ -32,6 +32,7 @@ public enum SearchFieldFlagSubtype{
 		case IS_MARKED_FOR_FOLLOWUP: return "IS_MARKED_FOR_FOLLOWUP";
 		case IS_MODIFIABLE: return "IS_MODIFIABLE";
 		case HAS_ATTACHMENT: return "HAS_ATTACHMENT";
+		case REQUIRED: return "REQUIRED";
 		case INCLUDE_CHILD_FORUMS: return "INCLUDE_CHILD_FORUMS";
 		case INCLUDE_DELETED_ITEMS: return "INCLUDE_DELETED_ITEMS";		
       }
