@@ -125,6 +125,7 @@ public enum SearchFieldType
  			case CALENDAR_FLAGS: return "CALENDAR_FLAGS";
  			case DELETED_FLAG: return "DELETED_FLAG";
  			case DISCUSSION_FLAGS:  return "DISCUSSION_FLAGS";
+ 			case GENERIC_FLAGS: return "GENERIC_FLAGS";
  			case HEADERS: return "HEADERS";
  			case CATEGORIES: return "CATEGORIES";
  			case SENT_ON: return "SENT_ON";
