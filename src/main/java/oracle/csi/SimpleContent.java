@@ -80,9 +80,8 @@ public class SimpleContent extends Content implements VisitableContent, Serializ
   @Projections({@InProjection("oracle.csi.projections.Projection.BASIC"),
                 @InProjection("oracle.csi.Content.WITH_CONTENT_STRUCTURE")})
   public byte[] getContentBytes() {
-    // The bytes are requested under WITH_CONTENT_STREAM and FULL, even though the annotation lists
-    // BASIC and WITH_CONTENT_STRUCTURE.
-    return returnAttribute(m_bytes, "bytes", Content.WITH_CONTENT_STREAM, Projection.FULL);
+    // The bytes are requested under BASIC and WITH_CONTENT_STRUCTURE, as the annotation lists.
+    return returnAttribute(m_bytes, "bytes", Content.WITH_CONTENT_STRUCTURE, Projection.BASIC);
   }
 
   @InProjection("oracle.csi.projections.Projection.BASIC")
