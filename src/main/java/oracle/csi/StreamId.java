@@ -104,8 +104,8 @@ public final class StreamId implements Serializable {
   private void readObject(final ObjectInputStream in)
     throws IOException, ClassNotFoundException {
     byte[] sidbytes = new byte[22];
-    // A single read call may return fewer than 22 bytes, and the remaining bytes then stay zero.
-    in.read(sidbytes, 0, 22);
+    // Read exactly 22 bytes, waiting until all of them have arrived.
+    in.readFully(sidbytes, 0, 22);
     m_eid = new Eid(sidbytes);
   }
 
