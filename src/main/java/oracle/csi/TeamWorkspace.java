@@ -307,12 +307,12 @@ public class TeamWorkspace extends Workspace implements Addressable
     
     public Group getParticipantsGroup()
     {
-        // Unlike getWorkspaceParticipants, BASIC also grants this attribute while FULL does not,
-        // although the annotation lists FULL.
+        // Like getWorkspaceParticipants, granted under the participant projections or FULL, never
+        // under plain BASIC.
         return returnAttribute(m_participantsGroup, "participantsGroup",
                EMPTY_WITH_PARTICIPANTS,
                BASIC_WITH_PARTICIPANTS,
-               Projection.BASIC);
+               Projection.FULL);
     }
     
     public void setParticipantsGroup(Group mGroup)
