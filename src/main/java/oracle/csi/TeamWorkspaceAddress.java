@@ -31,16 +31,20 @@ public class TeamWorkspaceAddress implements Serializable{
     public void setAddresses( Set<EntityAddress> addresses )
     {
         m_addresses = addresses;
+        m_schemeMap = null;
+        m_typeMap = null;
     }
    
     public void setDefaultTypeAddresses( Set<EntityAddress> addresses )
     {
          m_defaultTypeAddresses= addresses;
+         m_defaultTypeMap = null;
     }
 
     public void setDefaultSchemeAddresses( Set<EntityAddress> addresses )
     {
         m_defaultSchemeAddresses= addresses;
+        m_defaultSchemeMap = null;
     }
 
     public void setAddresses2Remove( Set<EntityAddress> addresses )
@@ -98,8 +102,8 @@ public class TeamWorkspaceAddress implements Serializable{
 
     private Map<String, EntityAddress> getDefaultTypeMap(){
 
-        // The maps are built lazily and never invalidated, so setters called after the first
-        // lookup are not reflected in later lookups.
+        // The maps are built lazily and cleared by the address setters, so a later lookup
+        // rebuilds them from the current sets.
         if(m_defaultTypeMap == null)
         {
                 buildMap();
