@@ -76,8 +76,8 @@ public class TimeZoneRule implements Serializable
     @XmlElement
     public boolean isDaylightSavingTime()
     {
-        // Read through the isDaylightSavingTime getter, while the setter is spelled
-        // setDayLightSavingTime with a capital L.
+        // Read through the isDaylightSavingTime getter, which pairs with setDaylightSavingTime;
+        // setDayLightSavingTime with a capital L is kept for existing callers.
         return m_isDaylightSavingTime;
     }
 
@@ -86,11 +86,20 @@ public class TimeZoneRule implements Serializable
      *
      * @param isDaylightSavingTime whether this is a daylight saving time or not.
      */
-    @XmlElement
     public void setDayLightSavingTime(boolean isDaylightSavingTime)
     {
-        // The setter name differs in case from the getter, so bean tools may not pair them as one
-        // property.
+        // The setter name differs in case from the getter, so bean tools do not pair it with the
+        // getter; setDaylightSavingTime is the paired setter.
+        m_isDaylightSavingTime = isDaylightSavingTime;
+    }
+
+    /**
+     * Sets if this is a daylight saving time or not.
+     *
+     * @param isDaylightSavingTime whether this is a daylight saving time or not.
+     */
+    public void setDaylightSavingTime(boolean isDaylightSavingTime)
+    {
         m_isDaylightSavingTime = isDaylightSavingTime;
     }
 
