@@ -634,10 +634,9 @@ public abstract class User extends Actor implements Watchable, Person, InstantMe
 		{
 			return false;
 		}
-		// Despite the method name, this returns true when the mailbox time zone equals the
-		// data-source time zone. For example, both zones equal gives true and different zones give
-		// false.
-		return mailboxTimeZone.equals(getDSTimeZone()) ? true : false;
+		// Returns true when the mailbox time zone differs from the data-source time zone. For
+		// example, both zones equal gives false and different zones give true.
+		return mailboxTimeZone.equals(getDSTimeZone()) ? false : true;
 	}
 	
     @XmlElement
