@@ -164,10 +164,10 @@ public class WikiPage extends Artifact implements Versionable, Lockable,
 	@Projections({ @InProjection("oracle.csi.projections.Projection.META"),
 			@InProjection("oracle.csi.WikiPage.RENDER_DATA"),
 			@InProjection("oracle.csi.WikiPage.RENDER_PAGE"),
-			@InProjection("oracle.csi.WikiPage.EMPTY_WITH_PATH") })
+			@InProjection("oracle.csi.WikiPage.BASIC_WITH_LOCKS") })
 	public Collection<Lock> getLocks() {
-		// The annotation names EMPTY_WITH_PATH, but the call passes BASIC_WITH_LOCKS; the call
-		// decides which projections actually return the locks.
+		// The annotation and the call both name BASIC_WITH_LOCKS; the call decides which
+		// projections actually return the locks.
 		return returnAttribute(m_locks, "locks", Projection.META, RENDER_DATA,
 				RENDER_PAGE, BASIC_WITH_LOCKS);
 	}
