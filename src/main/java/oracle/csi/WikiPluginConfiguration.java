@@ -31,16 +31,20 @@ public class WikiPluginConfiguration implements Serializable {
     }
 
     /**
-     * The getter and the setter are named differently, isEnabled and setIsEnabled, so both are
-     * annotated to bind the element.
+     * The getter and the setter are named differently, isEnabled and setIsEnabled, so the getter
+     * is bound together with the private setEnabled.
      */
     @XmlElement
     public boolean isEnabled() {
         return m_enabled;
     }
 
-    @XmlElement
     public void setIsEnabled(boolean enabled) {
+        this.m_enabled = enabled;
+    }
+
+    @SuppressWarnings("unused")
+    private void setEnabled(boolean enabled) {
         this.m_enabled = enabled;
     }
 
