@@ -97,8 +97,12 @@ public class Workflow extends Artifact {
         return returnAttribute(m_Audit, "WORKFLOWAUDIT", Projection.FULL);
     }
     
-    @XmlElement
     public void setAudit(WorkflowAudit aud) {
     	m_Audit = aud;
+    }
+
+    @SuppressWarnings("unused")
+    private void setWorkflowAudit(WorkflowAudit aud) {
+        setAudit(aud);
     }
 }
