@@ -91,15 +91,20 @@ public class WorkflowSchema extends EntitySchema
                                Projection.BASIC);
     }
 
-    @XmlElement
     public void setAttributeTmps(List<AttributeTemplate> attributeTmps)
     {
         m_AttributeTmps = attributeTmps;
     }
 
+    @SuppressWarnings("unused")
+    private void setDefaultAttributeTemplates(List<AttributeTemplate> attributeTmps)
+    {
+        m_AttributeTmps = attributeTmps;
+    }
+
     /**
-     * Setter setAttributeTmps and getter getDefaultAttributeTemplates differ in name, so both
-     * carry the annotation to map to the same field.
+     * Setter setAttributeTmps and getter getDefaultAttributeTemplates differ in name, so the
+     * getter is paired with setDefaultAttributeTemplates to map to the same field.
      */
     @XmlElement
     public List<AttributeTemplate> getDefaultAttributeTemplates()
