@@ -62,7 +62,7 @@ public @interface MauiMethod {
    * from the CSIObjectType that owns them. This lets you, locally, override what they think their
    * parent URI is for the purpose of the method being annotated here.
    */
-  String parentResource();
+  String parentResource() default "";
   
   /**
    * Allows you to disable a method that is defined but not exposed on the interface.
