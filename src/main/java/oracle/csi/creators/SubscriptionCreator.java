@@ -24,7 +24,6 @@ public class SubscriptionCreator extends EntityCreator {
     private EntityHandle                 m_attachedTo;
     private SubscriptionUpdater          m_updater;
 
-    @XmlTransient
     public SubscriptionTemplateHandle getTemplate() {
         return m_template;
     }
