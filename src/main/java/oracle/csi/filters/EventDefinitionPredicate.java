@@ -45,4 +45,13 @@ public class EventDefinitionPredicate extends Predicate
     {
         m_handle = handle;
     }
+    
+    /**
+     * Sets the event definition handle used to get events.
+     * @param handle Sets the event definition handle used to get events.
+     */
+    public void setEventDefinitionHandle(EventDefinitionHandle handle)
+    {
+        m_handle = handle;
+    }
 }
