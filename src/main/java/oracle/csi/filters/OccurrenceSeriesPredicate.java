@@ -25,4 +25,11 @@ public class OccurrenceSeriesPredicate extends Predicate {
   public void getSeries(OccurrenceSeriesHandle series) {
     m_series = series;
   }
+
+  /**
+   * Assigns m_series.
+   */
+  public void setSeries(OccurrenceSeriesHandle series) {
+    m_series = series;
+  }
 }
