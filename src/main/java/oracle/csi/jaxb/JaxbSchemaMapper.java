@@ -120,6 +120,10 @@ public class JaxbSchemaMapper {
             if (i.schemaType instanceof ParameterizedType) {
               //first try the owner type - much faster and reliable
               i.javaType = (Class) ((ParameterizedType) i.schemaType).getOwnerType();
+              if (i.javaType == null) {
+                //top-level generic type: use the raw type to find the unmarshal method
+                i.javaType = i.adapter.getMethod("unmarshal", (Class) ((ParameterizedType) i.schemaType).getRawType()).getReturnType();
+              }
             } else if (i.schemaType instanceof WildcardType) {
             //this is absolutely impossible!!! but we need to handle this case somehow 
             //otherwise we will blow up on the method
