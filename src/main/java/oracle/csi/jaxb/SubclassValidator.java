@@ -111,9 +111,8 @@ public class SubclassValidator {
     try {
       Collection<Class<?>> classes = new ArrayList<Class<?>>();
       
-      // Jar entry names use '/', so matching on File.separatorChar only works where that is the
-      // separator.
-      packageName = packageName.replace('.', File.separatorChar);
+      // Jar entry names always use '/' as the separator.
+      packageName = packageName.replace('.', '/');
       
       Enumeration<JarEntry> entries = jar.entries();
       
@@ -126,13 +125,13 @@ public class SubclassValidator {
          
          if (!path.endsWith(".class")) continue;
          
-         int separatorIndex = path.lastIndexOf(File.separatorChar);
+         int separatorIndex = path.lastIndexOf('/');
          
          // Only classes directly in the package are taken, not sub-packages.
          if (separatorIndex < 0 || !packageName.equals(path.substring(0, separatorIndex))) continue;
         
          // Strips the 6-character ".class" suffix, e.g. "a/b/C.class" becomes "a.b.C".
-         String className = path.substring(0, path.length() - 6).replace(File.separatorChar, '.');
+         String className = path.substring(0, path.length() - 6).replace('/', '.');
 
          System.out.println("Loading: " + className);
          
