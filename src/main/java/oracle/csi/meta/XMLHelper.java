@@ -122,7 +122,7 @@ public class XMLHelper {
   public static List<Element> nodeListToRealList(NodeList nl) throws Exception {
     List<Element> ret = new ArrayList<Element>();
     for (int i = 0; i < nl.getLength(); i++) {
-      if (nl.item(i).getNodeType() == Node.TEXT_NODE) continue;
+      if (nl.item(i).getNodeType() != Node.ELEMENT_NODE) continue;
       ret.add((Element) nl.item(i));
     }
     return ret;
