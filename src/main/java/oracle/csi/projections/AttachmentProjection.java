@@ -55,8 +55,8 @@ public class AttachmentProjection extends Projection.CustomProjection {
      * @param attachmentHandles The subset of all attachments whose content is to be downloaded.
      */
     public void selectAttachments(Collection<AttachableHandle> attachmentHandles) {
-        // Leaves m_allAttachments unchanged, so after selectAllAttachments the flag stays true
-        // next to the new collection.
+        // Clears m_allAttachments, so the new collection alone describes the selection.
+        m_allAttachments = false;
         m_attachments = attachmentHandles;
     }
     public Collection<AttachableHandle> getAttachments() {
@@ -78,8 +78,8 @@ public class AttachmentProjection extends Projection.CustomProjection {
     protected boolean containsCustom(Projection p) {
         if (p instanceof AttachmentProjection) {
             AttachmentProjection ap = (AttachmentProjection)p;
-            // Matches when both attachment sets are null or equal, or both have the same allAttachments flag
-            if ((m_attachments == null && ap.getAttachments() == null) ||(((m_attachments != null) && m_attachments.equals(ap.getAttachments())) || (!(m_allAttachments ^ ap.isAllAttachments())))) {
+            // Matches when both attachment sets are null or equal, or both select all attachments
+            if ((m_attachments == null && ap.getAttachments() == null) ||(((m_attachments != null) && m_attachments.equals(ap.getAttachments())) || (m_allAttachments && ap.isAllAttachments()))) {
                 return m_attachmentHolderProjection.contains(ap.m_attachmentHolderProjection);
             } else {
                 return false;
