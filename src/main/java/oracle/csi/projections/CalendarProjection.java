@@ -107,22 +107,26 @@ public class CalendarProjection extends Projection.CustomProjection implements S
 
 	@Override
 	public CalendarProjection modifiableClone() {
-	// Only the base projection, the occurrence filter and the invitation filter are carried over;
-	// the series filters are dropped.
-	return new CalendarProjection(m_containedProjection, m_occurrenceListFilter, m_invitationListFilter);
+	// The base projection and all filters, including the series filters, are carried over.
+	return new CalendarProjection(m_containedProjection, m_occurrenceSeriesListFilter, m_occurrenceListFilter, m_invitationSeriesListFilter, m_invitationListFilter);
 	}
 
 	@Override
 	public CalendarProjection clone() {
-		return new CalendarProjection(m_containedProjection, m_occurrenceListFilter, m_invitationListFilter);
+		return new CalendarProjection(m_containedProjection, m_occurrenceSeriesListFilter, m_occurrenceListFilter, m_invitationSeriesListFilter, m_invitationListFilter);
 	}
 
 	@Override
 	public int hashCode() {
 		int h = 17;
-		// Series filters do not take part in hashCode or equals, so projections that differ only
-		// in those filters are equal.
+		// Series filters take part in hashCode and equals as well.
 		h = 37 * h + m_containedProjection.hashCode();
+		if(m_occurrenceSeriesListFilter != null) {
+			h = 37 * h + m_occurrenceSeriesListFilter.hashCode();
+		}
+		if(m_invitationSeriesListFilter != null) {
+			h = 37 * h + m_invitationSeriesListFilter.hashCode();
+		}
 		if(m_occurrenceListFilter != null) {
 			h = 37 * h + m_occurrenceListFilter.hashCode();
 		}
@@ -173,6 +177,14 @@ public class CalendarProjection extends Projection.CustomProjection implements S
 			}
 		}
 
+		if(m_occurrenceSeriesListFilter == null ? alp.m_occurrenceSeriesListFilter != null : !m_occurrenceSeriesListFilter.equals(alp.m_occurrenceSeriesListFilter)) {
+			return false;
+		}
+
+		if(m_invitationSeriesListFilter == null ? alp.m_invitationSeriesListFilter != null : !m_invitationSeriesListFilter.equals(alp.m_invitationSeriesListFilter)) {
+			return false;
+		}
+
 		return true;
 	}
 
@@ -207,6 +219,16 @@ public class CalendarProjection extends Projection.CustomProjection implements S
 		public Date getRangeStart() { return m_rangeStart; }
 
 		public Date getRangeEnd() { return m_rangeEnd; }
+
+		@Override
+		public CalendarProjection modifiableClone() {
+			return new CalendarObioPartialLoadProjection(m_rangeStart, m_rangeEnd);
+		}
+
+		@Override
+		public CalendarProjection clone() {
+			return new CalendarObioPartialLoadProjection(m_rangeStart, m_rangeEnd);
+		}
 
 		/**
 		 * Always includes invitation series and otherwise defers to the BASIC projection. The
