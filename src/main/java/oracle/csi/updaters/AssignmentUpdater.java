@@ -357,7 +357,7 @@ public class AssignmentUpdater extends ArtifactUpdater implements BaseAssignment
 	@XmlElement
 	public void setSensitivity(SensitivityHandle sensitivity)
 	{
-		this.recordAttributeUpdate(AssignmentAttributes.SENSITIVITY, sensitivity);
+		this.recordAttributeUpdate(AssignmentAttributes.ASSIGNEE_SENSITIVITY, sensitivity);
 	}
 	
 	/**
