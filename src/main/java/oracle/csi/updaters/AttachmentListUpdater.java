@@ -239,8 +239,10 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
         }
         // Clears and refills the recorded list in place, so a second call replaces earlier entries
         // instead of appending to them; a null value throws on addAll.
-        includeAttachmentList.clear();
-        includeAttachmentList.addAll(value);
+        if (includeAttachmentList != value) {
+            includeAttachmentList.clear();
+            includeAttachmentList.addAll(value);
+        }
         super.recordAttributeUpdate(AttachmentListAttributes.INCLUDE_ATTACHMENT_LIST, includeAttachmentList);
     }
 
@@ -263,8 +265,10 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
             removeAttachmentList = new ArrayList<AttachableHandle>();
         }
         // Same replace-in-place rule as the include list; passing null throws on addAll.
-        removeAttachmentList.clear();
-        removeAttachmentList.addAll(value);
+        if (removeAttachmentList != value) {
+            removeAttachmentList.clear();
+            removeAttachmentList.addAll(value);
+        }
         super.recordAttributeUpdate(AttachmentListAttributes.REMOVE_ATTACHMENT_LIST, removeAttachmentList);
     }
 
@@ -301,10 +305,11 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
         // Empties the existing list first, then re-adds through addToEndCreateAttachment, so the
         // recorded list ends with exactly the given Eids; an empty value leaves an empty, non-null
         // list.
+        ArrayList<Eid> values = new ArrayList<Eid>(value);
         if (au != null) {
             ((ArrayList<?>) au.getNewValue()).clear();
         }
-        for (Eid v : value) {
+        for (Eid v : values) {
             addToEndCreateAttachment(v);
         }
 
@@ -322,10 +327,11 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
         AttributeUpdate au = getAttributeUpdate(AttachmentListAttributes.CANCEL_CREATE_ATTACHMENT_LIST);
         // Same clear-then-re-add rule as setEndCreateAttachmentList; an empty value leaves an
         // empty list, not null.
+        ArrayList<Eid> values = new ArrayList<Eid>(value);
         if (au != null) {
             ((ArrayList<?>) au.getNewValue()).clear();
         }
-        for (Eid v : value) {
+        for (Eid v : values) {
             addToCancelCreateAttachment(v);
         }
 
