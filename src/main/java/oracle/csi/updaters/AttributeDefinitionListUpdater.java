@@ -86,14 +86,12 @@ public class AttributeDefinitionListUpdater extends UpdaterImpl implements Updat
 
     @XmlElement
     public List<AttributeDefinitionUpdater> getAdd(){
-        // Unmarshalling hook: builds a fresh updater from the incoming one's name and type through
-        // addAttributeDefinition, so only those two attributes carry over; the list itself stays
-        // empty.
+        // Unmarshalling hook: stores the incoming updater as is through setAddForXbom, so all its
+        // attributes carry over; the list itself stays empty.
         return new ArrayList<AttributeDefinitionUpdater>(){
             @Override
             public boolean add(AttributeDefinitionUpdater upd){
-                addAttributeDefinition((String) upd.getAttributeIfSet(AttributeDefinitionUpdater.AttrDefAttributes.NAME),
-                        (PropertyType) upd.getAttributeIfSet(AttributeDefinitionUpdater.AttrDefAttributes.PROPERTY_TYPE));
+                setAddForXbom(upd);
                 return true;
             }
         };
@@ -175,8 +173,8 @@ public class AttributeDefinitionListUpdater extends UpdaterImpl implements Updat
             createDefMap = new HashMap<String, AttributeDefinitionUpdater>();
         }
 
-        // Unlike getAdd, the given updater is stored as is, keyed by its NAME attribute, so all
-        // its other attributes are kept.
+        // The given updater is stored as is, keyed by its NAME attribute, so all its other
+        // attributes are kept.
         createDefMap.put((String) update.getAttributeIfSet(AttributeDefinitionUpdater.AttrDefAttributes.NAME), update);
         super.recordAttributeUpdate(AttributeDefinitionListAttributes.CREATE_DEFINITION_MAP, createDefMap);
     }
