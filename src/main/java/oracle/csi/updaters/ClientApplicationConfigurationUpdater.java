@@ -158,7 +158,7 @@ public class ClientApplicationConfigurationUpdater extends UpdaterImpl implement
     public boolean isLatest() throws NotSetException 
     {
         AttributeUpdate update = getAttributeUpdate(ClientApplicationConfigurationAttributes.ISLATEST);
-        return (Boolean)(update!=null ? update.getNewValue(): null);
+        return Boolean.TRUE.equals(update!=null ? update.getNewValue(): null);
     }
     
     /**
