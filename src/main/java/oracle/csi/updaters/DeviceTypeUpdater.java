@@ -170,10 +170,9 @@ public class DeviceTypeUpdater extends EntityUpdater
     
     public boolean isCertified() throws NotSetException
     {
-        AttributeUpdate au = getAttributeUpdate(DeviceTypeAttributes.CERTIFIED);
-        // When CERTIFIED was never set, the null Boolean is unboxed to the primitive return type
-        // and throws NullPointerException instead of returning null.
-        return au != null ? (Boolean) au.getNewValue(): null;
+        // The primitive return type cannot hold null, so an unset CERTIFIED throws
+        // NotSetException.
+        return (Boolean) getAttribute(DeviceTypeAttributes.CERTIFIED);
     }
     
     @XmlElement
