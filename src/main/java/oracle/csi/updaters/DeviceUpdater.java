@@ -260,9 +260,9 @@ public final class DeviceUpdater extends EntityUpdater implements AddressableUpd
     
     public void addAddresses(Collection<EntityAddress> addresses)
     {
-    	// The caller's collection replaces the pending set instead of being merged into it, and
-    	// any addresses added earlier are dropped.
-    	m_addressesToAdd = addresses;
+    	// The caller's collection is merged into the pending set, and any addresses added earlier
+    	// are kept.
+    	m_addressesToAdd.addAll(addresses);
     }
     
     public void removeAddress(EntityAddress address)
@@ -276,9 +276,8 @@ public final class DeviceUpdater extends EntityUpdater implements AddressableUpd
     
     public void removeAddresses(Collection<EntityAddress> addresses)
     {
-    	// This replaces the pending removal set in the same way, so it has the same effect on
-    	// earlier removals.
-    	m_addressesToRemove = addresses;
+    	// This merges into the pending removal set in the same way, so earlier removals are kept.
+    	m_addressesToRemove.addAll(addresses);
     }
     
 	/**
@@ -325,8 +324,8 @@ public final class DeviceUpdater extends EntityUpdater implements AddressableUpd
     @XmlElement
     public Set<EntityAddress> getAddressesToAdd()
     {
-    	// The cast holds for the HashSet made in the constructor; a non-Set collection passed to
-    	// addAddresses makes this throw ClassCastException.
+    	// The cast holds for the HashSet made in the constructor; addAddresses only adds to that
+    	// set.
     	return (Set<EntityAddress>) m_addressesToAdd;	
     }
     
