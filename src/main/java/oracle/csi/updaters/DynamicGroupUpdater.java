@@ -144,9 +144,13 @@ public final class DynamicGroupUpdater extends GroupUpdater
 			if (!(handle instanceof OrganizationUserHandle))
 				throw new IllegalArgumentException("member-not-organization-user");	
 		}	
-		// The caller's set itself is passed for recording, and removeMemberActors later calls
-		// removeAll on whatever set is stored here.
-		recordAttributeUpdate(DynamicGroupAttributes.EXCLUDEDMEMBERSTOREMOVE, exclusions);
+		// A copy merged with any pending exclusion removals is recorded, and removeMemberActors
+		// later calls removeAll on whatever set is stored here.
+		Set<ActorHandle> merged = new HashSet<ActorHandle>(exclusions);
+		Set<ActorHandle> pending = (Set<ActorHandle>) getAttributeIfSet(DynamicGroupAttributes.EXCLUDEDMEMBERSTOREMOVE);
+		if (pending != null)
+			merged.addAll(pending);
+		recordAttributeUpdate(DynamicGroupAttributes.EXCLUDEDMEMBERSTOREMOVE, merged);
 	}
 
 	/**
