@@ -105,8 +105,9 @@ public class ExpertiseProfilingConfigurationUpdater extends UpdaterImpl implemen
   }
 
   /**
-   * This getter has no XmlElement annotation, unlike the other flag getters.
+   * This getter has an XmlElement annotation, like the other flag getters.
    */
+  @XmlElement
   public Boolean isRelationshipsSearchableAfterBootstrap() {
     return relationshipsVisibleAfterBootstrap;
   }
@@ -122,15 +123,20 @@ public class ExpertiseProfilingConfigurationUpdater extends UpdaterImpl implemen
     this.addRelationshipBlackListEmailIds = addRelationshipBlackListEmailIds;
   }
 
+  @XmlElement
   public List<String> getDeleteRelationshipBlackListEmailAddresses() {
     return deleteRelationshipBlackListEmailIds;
   }
 
   /**
    * The setter name differs in spelling from its getter, so bean-style pairing of these two does
-   * not match.
+   * not match; the private setter below pairs with the getter instead.
    */
   public void setDeleteRelationshipBlackListEmailAddreses(List<String> deleteRelationshipBlackListEmailIds) {
+    this.deleteRelationshipBlackListEmailIds = deleteRelationshipBlackListEmailIds;
+  }
+
+  private void setDeleteRelationshipBlackListEmailAddresses(List<String> deleteRelationshipBlackListEmailIds) {
     this.deleteRelationshipBlackListEmailIds = deleteRelationshipBlackListEmailIds;
   }
 }
