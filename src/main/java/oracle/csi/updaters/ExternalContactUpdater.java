@@ -188,7 +188,7 @@ public final class ExternalContactUpdater extends UpdaterImpl implements Updater
     // The existing set is cleared in place rather than replaced, so callers already holding it see
     // it emptied and then refilled.
     Set<EntityAddress> current = getAddressesToAdd();
-    if (current != null) {
+    if (current != null && current != aa) {
       current.clear();
     }
     // Given an empty set, this leaves an empty recorded set rather than no update at all.
