@@ -151,8 +151,7 @@ public class FaxMessageContentUpdater extends ContentUpdater {
    */
   @XmlElement
   public void setCalleePhoneNumber(Collection<EntityAddress> to) {
-    // Stores the Collection as given; the getter casts to EntityAddress[], which throws
-    // ClassCastException for a value recorded here.
+    // Stores the Collection as given; the getter converts it to EntityAddress[].
     recordAttributeUpdate(FaxMessageContentAttributes.CALLEE, to);
   }
 
@@ -160,7 +159,8 @@ public class FaxMessageContentUpdater extends ContentUpdater {
    * @return An array of one or more phone numbers to which to send the fax.
    */
   public EntityAddress[] getCalleePhoneNumber() throws NotSetException {
-    return ((EntityAddress[]) getAttribute(FaxMessageContentAttributes.CALLEE));
+    Collection<EntityAddress> callees = (Collection<EntityAddress>) getAttribute(FaxMessageContentAttributes.CALLEE);
+    return callees == null ? null : callees.toArray(new EntityAddress[callees.size()]);
   }
 
 }
