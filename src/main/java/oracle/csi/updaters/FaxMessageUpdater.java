@@ -275,10 +275,10 @@ public class FaxMessageUpdater extends MessageUpdater {
         s_classMap = new HashMap<Class<?>, Class<?>>();
         s_classMap.put(SimpleContentUpdater.class, 
                        SimpleContentUpdater.class);
-        // This entry makes getBodyUpdater(FaxMessageUpdater.class) create a FaxMessageUpdater and
-        // cast it to FaxMessageContentUpdater.
-        s_classMap.put(FaxMessageUpdater.class, 
-                       FaxMessageUpdater.class);
+        // This entry makes getBodyUpdater(FaxMessageContentUpdater.class) create a
+        // FaxMessageContentUpdater.
+        s_classMap.put(FaxMessageContentUpdater.class, 
+                       FaxMessageContentUpdater.class);
       }
     }
   }
