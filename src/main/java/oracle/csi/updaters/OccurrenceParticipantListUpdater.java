@@ -278,10 +278,9 @@ public class OccurrenceParticipantListUpdater extends UpdaterImpl implements Upd
   }
 
   /**
-   * Unlike the add and update getters, this one is marshalled as an element. It returns an
-   * immutable empty list when nothing is recorded, otherwise the live collection.
+   * Returns an immutable empty list when nothing is recorded, otherwise the live collection.
    */
-  @XmlElement
+  @XmlTransient
   public Collection<InternalParticipant> getParticipantsToRemove()
   {
     AttributeUpdate attUpd = getAttributeUpdate(OccurrenceParticipantListAttributes.PARTICIPANTS_TO_REMOVE);
@@ -290,5 +289,20 @@ public class OccurrenceParticipantListUpdater extends UpdaterImpl implements Upd
       return Collections.emptyList();
     }
     return (Collection<InternalParticipant>)attUpd.getNewValue();
+  }
+
+  /**
+   * Unlike the add and update getters, this one is marshalled as an element. It returns null when
+   * nothing is recorded, so JAXB hands a new list to the setter below before filling it.
+   */
+  @XmlElement(name = "participantsToRemove")
+  private Collection<InternalParticipant> getParticipantsToRemoveWrapper()
+  {
+    return (Collection<InternalParticipant>)getAttributeIfSet(OccurrenceParticipantListAttributes.PARTICIPANTS_TO_REMOVE);
+  }
+
+  private void setParticipantsToRemoveWrapper(Collection<InternalParticipant> participants)
+  {
+    recordAttributeUpdate(OccurrenceParticipantListAttributes.PARTICIPANTS_TO_REMOVE, participants);
   }
 }
