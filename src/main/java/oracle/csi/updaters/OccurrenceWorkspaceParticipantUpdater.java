@@ -27,6 +27,13 @@ public class OccurrenceWorkspaceParticipantUpdater extends OccurrenceCompositePa
         recordAttributeUpdate(OccurrenceWorkspaceParticipantUpdaterAttributes.INVITEENROLLEES, inviteEnrollee);
     }
     
+    /**
+     * Pairs with isInviteEnrollee, so the inviteEnrollee element it writes is read back.
+     */
+    private void setInviteEnrollee(boolean inviteEnrollee) {
+        setInviteEnrollees(inviteEnrollee);
+    }
+
     @XmlElement
     public boolean isInviteEnrollee() throws NotSetException {
         // This throws NotSetException when the flag was never recorded, rather than defaulting to
