@@ -63,13 +63,13 @@ public final class RuleDefinitionUpdater extends UpdaterImpl implements
     }
 
     /**
-     * Throws NullPointerException if no event definition has been recorded, since the lookup
-     * result is dereferenced without a check.
+     * Returns null if no event definition has been recorded.
      */
     @XmlElement
     public EventDefinitionHandle getEventDefinitionHandle() {
-        return (EventDefinitionHandle) getAttributeUpdate(
-                RuleDefinitionAttributes.EVENT_DEFINITION).getNewValue();
+        AttributeUpdate attrUpdate = getAttributeUpdate(RuleDefinitionAttributes.EVENT_DEFINITION);
+        return attrUpdate == null ? null
+                : (EventDefinitionHandle) attrUpdate.getNewValue();
     }
 
     @XmlElement
