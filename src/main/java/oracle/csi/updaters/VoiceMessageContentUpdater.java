@@ -150,8 +150,7 @@ public class VoiceMessageContentUpdater extends ContentUpdater
    @XmlElement
    public void setCalleePhoneNumber(Collection<EntityAddress> to)
    {
-      // The collection is recorded as given, yet getCalleePhoneNumber casts the stored value to an
-      // array.
+      // The collection is recorded as given; getCalleePhoneNumber converts it to an array.
       recordAttributeUpdate(VoiceMessageContentAttributes.CALLEE, to);
    }
    
@@ -162,7 +161,7 @@ public class VoiceMessageContentUpdater extends ContentUpdater
     */
    public EntityAddress [] getCalleePhoneNumber() throws NotSetException
    {
-      // The cast succeeds only if an array was stored under CALLEE.
-      return (EntityAddress [])getAttribute(VoiceMessageContentAttributes.CALLEE);
+      Collection<EntityAddress> callees = (Collection<EntityAddress>)getAttribute(VoiceMessageContentAttributes.CALLEE);
+      return callees == null ? null : callees.toArray(new EntityAddress[callees.size()]);
    }
 }
