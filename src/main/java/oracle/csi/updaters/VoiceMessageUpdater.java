@@ -306,7 +306,7 @@ public class VoiceMessageUpdater extends MessageUpdater
             s_classMap.put(SimpleContentUpdater.class, SimpleContentUpdater.class);
             // Each entry maps a class to itself, so the map acts as the set of classes
             // getBodyUpdater may instantiate.
-            s_classMap.put(VoiceMessageUpdater.class, VoiceMessageUpdater.class);
+            s_classMap.put(VoiceMessageContentUpdater.class, VoiceMessageContentUpdater.class);
          }
       }
    }
