@@ -1,7 +1,6 @@
 package oracle.csi.updaters;
 
 import java.io.Serializable;
-import java.util.HashSet;
 import java.util.Set;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -127,9 +126,17 @@ public class WorkspaceParticipantUpdater implements Serializable {
    */
   @XmlElement(name = "roles")
   public void setRolesWrapper(Set<RoleDefinitionHandle> r) {
-    // This is the path JAXB uses for the roles element; it copies the set and, unlike setRoles,
-    // does not mark a role change. A null argument makes the HashSet constructor throw.
-    m_roles = new HashSet<RoleDefinitionHandle>(r);
+    // This is the path JAXB uses for the roles element: it passes an empty set here and then fills
+    // it, so the set is kept as is and, like setRoles, marks a role change.
+    m_roles = r;
+    m_bHasRoleChanges = true;
+  }
+
+  /**
+   * JAXB reads a collection property through its getter, so the roles element needs this one.
+   */
+  private Set<RoleDefinitionHandle> getRolesWrapper() {
+    return m_roles;
   }
 
   /**
