@@ -81,8 +81,8 @@ public class InternalParticipant implements Serializable
     {
       if (m_address == null)
       {
-        // Matches on collaboration ID alone, so the other side's address is not compared here.
-        if (ip.m_participant != null && m_address == null)
+        // Matches on collaboration ID alone when the other side also has no address.
+        if (ip.m_participant != null && ip.m_address == null)
           return m_participant.getCollabId().equals(ip.m_participant.getCollabId());
       }
       else if (ip.m_participant != null && m_address != null)
