@@ -1,12 +1,14 @@
 package oracle.csi;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * This class is used for storing the settings associated with a conference.
@@ -17,7 +19,6 @@ public class ConferenceSettings implements Serializable
      * Roles are keyed by name, so a role whose name matches an existing one replaces it; a null
      * collection leaves the current roles untouched.
      */
-    @XmlElement
     public void setRoles(final Collection<ConferenceRole> roles)
     {
         if (roles == null)
@@ -41,7 +42,6 @@ public class ConferenceSettings implements Serializable
     /**
      * A null role is ignored rather than stored.
      */
-    @XmlElement
     public void setRole(final ConferenceRole role)
     {
         if (role != null)
@@ -86,11 +86,26 @@ public class ConferenceSettings implements Serializable
         return m_roles.get(roleName);
     }
 
-    @XmlElement
+    @XmlTransient
     public Collection<ConferenceRole> getConferenceRoles()
     {
         // Returns a live view of the map's values in hash order, not a copy.
         return m_roles.values();
+    }
+
+    /**
+     * XML binding reads and writes the roles through this array, as the values view above cannot
+     * be added to.
+     */
+    @XmlElement(name = "conferenceRoles")
+    private ConferenceRole[] getRoleArray()
+    {
+        return m_roles.values().toArray(new ConferenceRole[m_roles.size()]);
+    }
+
+    private void setRoleArray(final ConferenceRole[] roles)
+    {
+        setRoles(Arrays.asList(roles));
     }
 
     public Collection<ConferenceProperty> getProperties()
