@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import oracle.csi.adapter.AMap;
@@ -31,7 +32,7 @@ public final class RuleDefinition implements Identifiable {
     }
 
     /**
-     * Pairs with setAttributeDefinitions, since the getter and setter names differ.
+     * Read back from XML through the private setAttributes; setAttributeDefinitions sets it in code.
      */
     @XmlElement
     public Collection<AttributeDefinition> getAttributes() {
@@ -78,9 +79,13 @@ public final class RuleDefinition implements Identifiable {
         this.m_actions = m_actions;
     }
     
-    @XmlElement
+    @XmlTransient
     public void setAttributeDefinitions(Collection<AttributeDefinition> definitions){
         m_attributeDefinitions = definitions;
+    }
+
+    private void setAttributes(Collection<AttributeDefinition> definitions){
+        setAttributeDefinitions(definitions);
     }
     
     public void setCollabId(CollabId id){
