@@ -6,12 +6,14 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 public final class WeekBusinessHours
 extends BusinessHours {
     
     private static final long serialVersionUID = 2125433310556903799L;
     
+    @XmlElement (name="shifts", required=true)
     private Collection <WeekShift> m_shifts;
     
     /**
@@ -31,7 +33,7 @@ extends BusinessHours {
         m_shifts = Collections.unmodifiableCollection (copy);
     }
 
-    @XmlElement (required=true)
+    @XmlTransient
     public final Collection <WeekShift> getShifts () {
         return m_shifts;
     }
