@@ -38,11 +38,11 @@ public class CompoundFreeBusy
      */
     public CompoundFreeBusy()
     {
+        this(null, null);
     }
     
     /**
-     * Only this constructor creates the list; an instance from the no-argument constructor has a
-     * null list, so adding to it throws NullPointerException.
+     * This constructor creates the list; the no-argument constructor delegates here.
      */
     public CompoundFreeBusy(Date start, Date end)
     {
