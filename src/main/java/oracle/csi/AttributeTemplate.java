@@ -265,15 +265,23 @@ public class AttributeTemplate extends ProjectableSnapshot {
 
     /**
      * The setter names differ from the getter names (MaxValueInclusive versus
-     * MaximumValueInclusive), which is why these setters carry their own XmlElement annotation.
+     * MaximumValueInclusive), so JAXB binds the getters to the private setters below.
      */
-    @XmlElement
     public void setMaxValueInclusive(Boolean isInclusive) {
         m_isMaxValInc = isInclusive;
     }
 
-    @XmlElement
     public void setMinValueInclusive(Boolean isInclusive) {
+        m_isMinValInc = isInclusive;
+    }
+
+    @SuppressWarnings("unused")
+    private void setMaximumValueInclusive(Boolean isInclusive) {
+        m_isMaxValInc = isInclusive;
+    }
+
+    @SuppressWarnings("unused")
+    private void setMinimumValueInclusive(Boolean isInclusive) {
         m_isMinValInc = isInclusive;
     }
 

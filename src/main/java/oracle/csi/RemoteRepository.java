@@ -59,6 +59,11 @@ public class RemoteRepository extends BasicTemplate {
         this.m_Attributes = attributes;
     }
 
+    @SuppressWarnings("unused")
+    private List<AttributeTemplate> getAttributes() {
+        return getAttributeTemplates();
+    }
+
     @Override
     public void setDescription(final String description) {
         m_Description = description;
@@ -71,5 +76,10 @@ public class RemoteRepository extends BasicTemplate {
     @XmlElement
     public void setRemoteRepositorySchema(final RemoteRepositoryDefinition workflowSchema) {
         this.m_Schema = workflowSchema;
+    }
+
+    @SuppressWarnings("unused")
+    private RemoteRepositoryDefinition getRemoteRepositorySchema() {
+        return getEntitySchema();
     }
 }
