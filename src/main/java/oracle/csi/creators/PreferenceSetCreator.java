@@ -35,11 +35,6 @@ public class PreferenceSetCreator extends EntityCreator {
         this.m_name = name;
     }
 
-    /**
-     * The template is not marshalled, so it exists only on the local object and is lost across an
-     * XML round trip.
-     */
-    @XmlTransient
     public BasicTemplateHandle getTemplate() {
         return m_template;
     }
