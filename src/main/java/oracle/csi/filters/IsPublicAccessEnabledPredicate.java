@@ -27,4 +27,8 @@ public class IsPublicAccessEnabledPredicate extends Predicate {
 	public void setIsPublicAccessEnabled(boolean bValue) {
 		m_pubAccessEnabled = bValue;
 	}
+
+	public void setPublicAccessEnabled(boolean bValue) {
+		m_pubAccessEnabled = bValue;
+	}
 }
