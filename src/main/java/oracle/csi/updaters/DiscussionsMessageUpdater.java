@@ -83,9 +83,8 @@ public class DiscussionsMessageUpdater extends MessageUpdater
 	@XmlTransient
 	public boolean isAnswer() throws NotSetException
 	{
-		// Reads the recorded new value directly and unboxes it as a Boolean, so this attribute
-		// must only ever hold a Boolean.
-		return ((Boolean) getAttributeUpdate(DiscussionsMessageAttributes.IS_ANSWER).getNewValue()).booleanValue();
+		// Unboxes the recorded value, so this attribute must only ever hold a Boolean.
+		return ((Boolean) getAttribute(DiscussionsMessageAttributes.IS_ANSWER)).booleanValue();
 	}
 
 	private ContentUpdater m_bodyUpdater;

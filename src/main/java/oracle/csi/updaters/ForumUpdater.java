@@ -50,9 +50,7 @@ public class ForumUpdater extends FolderUpdater {
   @XmlTransient
 	public boolean getIncrementViewCount() throws NotSetException
 	  {
-	    // Throws a NullPointerException if getAttributeUpdate returns null for an unrecorded
-	    // attribute.
-	    return (Boolean)getAttributeUpdate(ForumAttributes.INCREMENT_VIEW_COUNT).getNewValue();
+	    return (Boolean)getAttribute(ForumAttributes.INCREMENT_VIEW_COUNT);
 	  }
 
 
