@@ -198,7 +198,7 @@ public class OccurrenceCompositeParticipantListUpdater extends UpdaterImpl imple
      * @return to the collection of group, groupContact and workspace participants to remove from the occurrence
      *     or non-null but empty if nothing has been set
      */
-    @XmlElement
+    @XmlTransient
     public Collection<AddressableHandle> getCompositeParticipantsToRemove()
     {
     	AttributeUpdate attUpd = getAttributeUpdate(OccurrenceCompositeParticipantListAttributes.COMPOSITE_PARTICIPANTS_TO_REMOVE);
@@ -208,4 +208,18 @@ public class OccurrenceCompositeParticipantListUpdater extends UpdaterImpl imple
     	
     }
 
+    /**
+     * Marshalled as the compositeParticipantsToRemove element. Null when nothing is recorded, so
+     * JAXB hands a new list to the setter below before filling it.
+     */
+    @XmlElement(name = "compositeParticipantsToRemove")
+    private Collection<AddressableHandle> getCompositeParticipantsToRemoveWrapper()
+    {
+    	return (Collection<AddressableHandle>) getAttributeIfSet(OccurrenceCompositeParticipantListAttributes.COMPOSITE_PARTICIPANTS_TO_REMOVE);
+    }
+
+    private void setCompositeParticipantsToRemoveWrapper(Collection<AddressableHandle> handles)
+    {
+    	recordAttributeUpdate(OccurrenceCompositeParticipantListAttributes.COMPOSITE_PARTICIPANTS_TO_REMOVE, handles);
+    }
 }

@@ -175,7 +175,7 @@ public class TodoCompositeParticipantListUpdater extends UpdaterImpl
     * Returns the collection of composite participants to remove from the Todo
     * @return collection of relationships to remove.
     */
-    @XmlElement
+    @XmlTransient
     public Collection<EntityHandle > getCompositeParticipantsToRemove() {
         AttributeUpdate attUpd = getAttributeUpdate(
                 TodoCompositeParticipantListAttributes.COMPOSITE_PARTICIPANTS_TO_REMOVE );        
@@ -209,4 +209,18 @@ public class TodoCompositeParticipantListUpdater extends UpdaterImpl
     } 
    
 
+    /**
+     * Marshalled as the compositeParticipantsToRemove element. Null when nothing is recorded, so
+     * JAXB hands a new list to the setter below before filling it.
+     */
+    @XmlElement(name = "compositeParticipantsToRemove")
+    private Collection<EntityHandle> getCompositeParticipantsToRemoveWrapper() {
+        return (Collection<EntityHandle>) getAttributeIfSet(
+                TodoCompositeParticipantListAttributes.COMPOSITE_PARTICIPANTS_TO_REMOVE);
+    }
+
+    private void setCompositeParticipantsToRemoveWrapper(Collection<EntityHandle> handles) {
+        recordAttributeUpdate(TodoCompositeParticipantListAttributes.COMPOSITE_PARTICIPANTS_TO_REMOVE,
+                handles);
+    }
 }

@@ -92,9 +92,9 @@ public class TodoParticipantListUpdater extends UpdaterImpl
                 InternalParticipant ip = (InternalParticipant) o;
                 if (m_participant != null) {
                     if (m_address == null) {
-                        // With a handle and no address, only the collab ids are compared, whatever
-                        // address the other side holds.
-                        if ((ip.m_participant != null)  && (m_address == null)) {
+                        // With a handle and no address, only the collab ids are compared, when the
+                        // other side has no address either.
+                        if ((ip.m_participant != null)  && (ip.m_address == null)) {
                             return m_participant.getCollabId().equals(
                                ip.m_participant.getCollabId());
                         }
@@ -363,7 +363,7 @@ public class TodoParticipantListUpdater extends UpdaterImpl
      * Collection of participants to remove
      * @return collection of InternalParticipants to remove
      */
-    @XmlElement
+    @XmlTransient
     public Collection<InternalParticipant>
                             getParticipantsToRemove() {
         AttributeUpdate attUpd = getAttributeUpdate(
@@ -374,5 +374,19 @@ public class TodoParticipantListUpdater extends UpdaterImpl
         }
 
         return (Collection<InternalParticipant>) attUpd.getNewValue();
+    }
+
+    /**
+     * Marshalled as the participantsToRemove element. Null when nothing is recorded, so JAXB
+     * hands a new list to the setter below before filling it.
+     */
+    @XmlElement(name = "participantsToRemove")
+    private Collection<InternalParticipant> getParticipantsToRemoveWrapper() {
+        return (Collection<InternalParticipant>) getAttributeIfSet(
+                TodoParticipantListAttributes.PARTICIPANTS_TO_REMOVE );
+    }
+
+    private void setParticipantsToRemoveWrapper(Collection<InternalParticipant> participants) {
+        recordAttributeUpdate(TodoParticipantListAttributes.PARTICIPANTS_TO_REMOVE, participants);
     }
 }
