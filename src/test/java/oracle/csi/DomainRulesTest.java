@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,6 +65,13 @@ public class DomainRulesTest {
     assertNotEquals(new ConferenceVariant(1), new ConferenceVariant(1L));
     assertEquals(new ConferenceVariant(ConferenceVariantPermission.GRANTED), new ConferenceVariant(ConferenceVariantPermission.GRANTED));
     assertNotEquals(new ConferenceVariant(1.5), new ConferenceVariant(2.5));
+  }
+
+  @Test
+  public void equalArrayConferenceVariantsHashAlike() {
+    assertEquals(new ConferenceVariant(new int[] { 1, 2 }).hashCode(), new ConferenceVariant(new int[] { 1, 2 }).hashCode());
+    assertTrue(new HashSet<ConferenceVariant>(Arrays.asList(new ConferenceVariant(new String[] { "a", "b" })))
+        .contains(new ConferenceVariant(new String[] { "a", "b" })));
   }
 
   @Test
@@ -165,6 +173,35 @@ public class DomainRulesTest {
     PopularEntity otherPath = new PopularEntity(entity(3, "alpha", folder), "/y", null, new Date(0), null, 1.0);
     assertTrue(alpha.compareTo(otherPath) < 0);
     assertNotEquals(alpha, otherPath);
+  }
+
+  @Test
+  public void entriesWithMissingValuesStillSortAndHash() {
+    Entity folder = entity(9, "folder", null);
+    PopularEntity dated = new PopularEntity(entity(1, "alpha", folder), "/a", null, new Date(0), null, 1.0);
+    PopularEntity undated = new PopularEntity(entity(1, "alpha", folder), "/a", null, null, null, 1.0);
+    PopularEntity noPath = new PopularEntity(entity(2, "alpha", folder), null, null, new Date(0), null, 1.0);
+    PopularEntity noEntity = new PopularEntity(null, "/a", null, new Date(0), null, 1.0);
+    List<PopularEntity> list = new ArrayList<PopularEntity>(Arrays.asList(undated, dated, noPath, noEntity));
+    Collections.sort(list);
+    // A missing entity or path sorts first, a missing date last.
+    assertEquals(Arrays.asList(noEntity, noPath, dated, undated), list);
+    PopularEntity noEntityTwin = new PopularEntity(null, "/a", null, new Date(0), null, 1.0);
+    assertEquals(0, noEntity.compareTo(noEntityTwin));
+    assertEquals(noEntity, noEntityTwin);
+    // A setter drops the cached hash.
+    dated.hashCode();
+    dated.setEntityPath("/b");
+    assertEquals(new PopularEntity(entity(1, "alpha", folder), "/b", null, new Date(0), null, 1.0).hashCode(), dated.hashCode());
+
+    EntityActivity bare = new EntityActivity(null, EntityActivityType.ANNOUNCEMENT_ACTIVATE, null, "/a", new Date(0),
+        null, null, null, null);
+    EntityActivity bareTwin = new EntityActivity(null, EntityActivityType.ANNOUNCEMENT_ACTIVATE, null, "/a", new Date(0),
+        null, null, null, null);
+    assertEquals(0, bare.compareTo(bareTwin));
+    EntityActivity undatedActivity = new EntityActivity(null, EntityActivityType.ANNOUNCEMENT_ACTIVATE, null, "/a", null,
+        null, null, null, null);
+    assertTrue(bare.compareTo(undatedActivity) < 0);
   }
 
   @Test

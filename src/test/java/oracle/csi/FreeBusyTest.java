@@ -87,4 +87,16 @@ public class FreeBusyTest {
     assertEquals("UNKNOWN 0-5, TENTATIVE 5-15, BUSY 20-30, UNKNOWN 90-100", text(compound));
     assertEquals(2, compound.getFreeBusyList().size());
   }
+
+  @Test
+  public void defaultConstructedListsTakeIntervals() {
+    FreeBusy fb = new FreeBusy();
+    fb.add(interval(10, 20, FreeBusyType.BUSY));
+    assertEquals("BUSY 10-20", text(fb));
+    assertEquals(FreeBusyStatus.COMPLETE, fb.getStatus());
+    CompoundFreeBusy compound = new CompoundFreeBusy();
+    compound.addFreeBusyElement(fb);
+    assertEquals("BUSY 10-20", text(compound));
+    assertEquals(1, compound.getFreeBusyList().size());
+  }
 }
