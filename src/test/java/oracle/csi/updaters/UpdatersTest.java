@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,12 +19,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import oracle.csi.ActorHandle;
 import oracle.csi.BdkRelativeTrigger;
 import oracle.csi.CollabId;
 import oracle.csi.CommunityHandle;
+import oracle.csi.Eid;
 import oracle.csi.EmailDeliveryDirective;
 import oracle.csi.EmailRecipient;
 import oracle.csi.EntityAddress;
@@ -33,7 +43,9 @@ import oracle.csi.InetMailAddress;
 import oracle.csi.ProvisioningStatus;
 import oracle.csi.controls.EntityUtils;
 import oracle.csi.projections.ProjectionsTest;
+import oracle.csi.updaters.DynamicGroupUpdater.DynamicGroupAttributes;
 import oracle.csi.updaters.EmailMessageContentUpdater.EmailMessageContentAttributes;
+import oracle.csi.util.InternalParticipant;
 
 /**
  * Recording updates, reading them back, and the updaters that reconcile additions with removals.
@@ -223,5 +235,108 @@ public class UpdatersTest {
     assertArrayEquals(new Object[] { PHONE }, back.getUpdater().getAddressesToAdd().toArray());
     assertEquals(names(updater), names(back.getUpdater()));
     assertTrue(back.getHandles().isEmpty());
+  }
+
+  @Test
+  public void attachmentListsPassedBackToTheirSettersAreKept() {
+    Eid first = Eid.parseEid("0123456789ABCDEFFEDCBA9876543210A1B2C3D4E5F6");
+    Eid second = Eid.parseEid("0123456789ABCDEFFEDCBA9876543210A1B2C3D4E5F7");
+    AttachmentListUpdater updater = new AttachmentListUpdater();
+    IdentifiableSimpleContentUpdater included = updater.includeAttachment(first);
+    updater.addToEndCreateAttachment(first);
+    updater.addToCancelCreateAttachment(second);
+
+    updater.setIncludeAttachmentList(updater.getIncludeAttachmentList());
+    updater.setEndCreateAttachmentList(updater.getEndCreateAttachmentList());
+    updater.setCancelCreateAttachmentList(updater.getCancelCreateAttachmentList());
+    assertEquals(Collections.singletonList(included), updater.getIncludeAttachmentList());
+    assertEquals(Collections.singletonList(first), updater.getEndCreateAttachmentList());
+    assertEquals(Collections.singletonList(second), updater.getCancelCreateAttachmentList());
+  }
+
+  @Test
+  public void attributeDefinitionAddedFromXmlKeepsAllItsAttributes() throws Exception {
+    AttributeDefinitionListUpdater updater = fromXml(AttributeDefinitionListUpdater.class, "<list><add><name>size</name>"
+        + "<description>Shoe size</description><searchable>true</searchable></add></list>");
+    AttributeDefinitionUpdater added = updater.getCreateDefMap().get("size");
+    assertEquals("Shoe size", added.getDescription());
+    assertTrue(added.isSearchable());
+  }
+
+  @Test
+  public void deviceAddressListsAddToThePendingSets() throws Exception {
+    DeviceUpdater updater = new DeviceUpdater();
+    updater.addAddress(MAIL_A);
+    updater.addAddresses(Arrays.asList(MAIL_B, PHONE));
+    updater.removeAddress(MAIL_B);
+    updater.removeAddresses(Arrays.asList(PHONE));
+    assertEquals(new HashSet<EntityAddress>(Arrays.asList(MAIL_A, MAIL_B, PHONE)), updater.getAddressesToAdd());
+    assertEquals(new HashSet<EntityAddress>(Arrays.asList(MAIL_B, PHONE)), updater.getAddresssesToRemove());
+  }
+
+  private static ActorHandle user(int n) {
+    return (ActorHandle) EntityUtils.getInstance().createHandle(
+        CollabId.parseCollabId(String.format("0001:0001:user:%044X", n)));
+  }
+
+  @Test
+  public void dynamicGroupExclusionRemovalsAccumulate() {
+    DynamicGroupUpdater updater = new DynamicGroupUpdater();
+    updater.removeExcludedMemberActors(Collections.singleton(user(1)));
+    // Removing the member withdraws the pending removal of its exclusion.
+    updater.removeMemberActor(user(1));
+    updater.removeExcludedMemberActor(user(2));
+    updater.removeExcludedMemberActor(user(3));
+    assertEquals(new HashSet<ActorHandle>(Arrays.asList(user(2), user(3))),
+        updater.getAttributeUpdate(DynamicGroupAttributes.EXCLUDEDMEMBERSTOREMOVE).getNewValue());
+  }
+
+  @Test
+  public void faxAndVoiceBodyUpdatersReadBackTheirCallees() throws Exception {
+    FaxMessageContentUpdater fax = new FaxMessageUpdater().getBodyUpdater(FaxMessageContentUpdater.class);
+    fax.setCalleePhoneNumber(Arrays.asList(PHONE));
+    assertArrayEquals(new EntityAddress[] { PHONE }, fax.getCalleePhoneNumber());
+    VoiceMessageContentUpdater voice = new VoiceMessageUpdater().getBodyUpdater(VoiceMessageContentUpdater.class);
+    voice.setCalleePhoneNumber(Arrays.asList(PHONE));
+    assertArrayEquals(new EntityAddress[] { PHONE }, voice.getCalleePhoneNumber());
+  }
+
+  private static <T> T fromXml(Class<T> type, String xml) throws Exception {
+    return JAXBContext.newInstance(type).createUnmarshaller()
+        .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+  }
+
+  @Test
+  public void participantUpdatersReadTheirListsAndFlagsFromXml() throws Exception {
+    String user = String.format("0001:0001:user:%044X", 1);
+    String role = String.format("0001:0001:acrd:%044X", 2);
+    OccurrenceParticipantListUpdater list = fromXml(OccurrenceParticipantListUpdater.class,
+        "<x><participantsToRemove><participant><id>" + user + "</id></participant></participantsToRemove></x>");
+    InternalParticipant removed = list.getParticipantsToRemove().iterator().next();
+    assertEquals(CollabId.parseCollabId(user), removed.getParticipant().getCollabId());
+    // Reading the removals of an empty updater records nothing.
+    OccurrenceParticipantListUpdater empty = new OccurrenceParticipantListUpdater();
+    assertTrue(empty.getParticipantsToRemove().isEmpty());
+    assertEquals(0, empty.getUpdateCount());
+
+    WorkspaceParticipantUpdater participant = fromXml(WorkspaceParticipantUpdater.class,
+        "<x><roles><id>" + role + "</id></roles><operation>UPDATE</operation></x>");
+    assertTrue(participant.hasRoleChanges());
+    assertEquals(CollabId.parseCollabId(role), participant.getRoles().iterator().next().getCollabId());
+
+    ExpertiseProfilingConfigurationUpdater expertise = fromXml(ExpertiseProfilingConfigurationUpdater.class,
+        "<x><deleteRelationshipBlackListEmailAddresses>a@example.org</deleteRelationshipBlackListEmailAddresses></x>");
+    assertEquals(Arrays.asList("a@example.org"), expertise.getDeleteRelationshipBlackListEmailAddresses());
+
+    OccurrenceWorkspaceParticipantUpdater workspace = new OccurrenceWorkspaceParticipantUpdater();
+    workspace.setInviteEnrollees(true);
+    Marshaller marshaller = JAXBContext.newInstance(OccurrenceWorkspaceParticipantUpdater.class).createMarshaller();
+    // Unset attributes and set-only elements have no value to write; they are skipped.
+    marshaller.setEventHandler(event -> true);
+    StringWriter xml = new StringWriter();
+    marshaller.marshal(new JAXBElement<OccurrenceWorkspaceParticipantUpdater>(new QName("x"),
+        OccurrenceWorkspaceParticipantUpdater.class, workspace), xml);
+    assertTrue(xml.toString(), xml.toString().contains("<inviteEnrollee>true</inviteEnrollee>"));
+    assertTrue(fromXml(OccurrenceWorkspaceParticipantUpdater.class, xml.toString()).isInviteEnrollee());
   }
 }
