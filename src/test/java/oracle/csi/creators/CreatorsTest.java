@@ -6,14 +6,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
 import oracle.csi.CalendarHandle;
+import oracle.csi.CollabId;
 import oracle.csi.Eid;
+import oracle.csi.SubscriptionTemplateHandle;
 import oracle.csi.annotation.ConcreteBomType;
+import oracle.csi.controls.EntityUtils;
 import oracle.csi.projections.ProjectionsTest;
 
 /**
@@ -66,5 +73,26 @@ public class CreatorsTest {
     Eid back = ProjectionsTest.roundTrip(creator).getEid();
     assertNotSame(proposed, back);
     assertEquals(proposed, back);
+  }
+
+  /** The template that a subscription or a preference set is made from travels in its XML. */
+  @Test
+  public void templateSurvivesXml() throws Exception {
+    host.StubCsiProvider.install();
+    CollabId id = CollabId.parseCollabId("0001:0002:subt:000000000000000000000000000000000000000000AB");
+    SubscriptionTemplateHandle template = (SubscriptionTemplateHandle) EntityUtils.getInstance().createHandle(id);
+    SubscriptionCreator subscription = new SubscriptionCreator();
+    subscription.setTemplate(template);
+    PreferenceSetCreator preferenceSet = new PreferenceSetCreator();
+    preferenceSet.setTemplate(template);
+
+    JAXBContext context = JAXBContext.newInstance(SubscriptionCreator.class, PreferenceSetCreator.class);
+    for (Object creator : new Object[] { subscription, preferenceSet }) {
+      StringWriter xml = new StringWriter();
+      context.createMarshaller().marshal(creator, xml);
+      Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+      assertEquals(xml.toString(), id, (back instanceof SubscriptionCreator
+          ? ((SubscriptionCreator) back).getTemplate() : ((PreferenceSetCreator) back).getTemplate()).getCollabId());
+    }
   }
 }

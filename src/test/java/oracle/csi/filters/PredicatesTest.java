@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -19,7 +20,10 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 import oracle.csi.CollabId;
+import oracle.csi.EventDefinitionHandle;
+import oracle.csi.OccurrenceSeriesHandle;
 import oracle.csi.adapter.AListResult;
+import oracle.csi.controls.EntityUtils;
 
 /**
  * Predicates, sort criteria, paging options and list results.
@@ -98,6 +102,30 @@ public class PredicatesTest {
     assertTrue(list.get(1).isAscending());
     // The no-argument criteria sort descending.
     assertFalse(list.get(2).isAscending());
+  }
+
+  /** A predicate's value goes out in the XML of its list parameters and comes back. */
+  @Test
+  public void predicatesKeepTheirValueInXml() throws Exception {
+    host.StubCsiProvider.install();
+    CollabId event = CollabId.parseCollabId("0001:0002:evtt:000000000000000000000000000000000000000000AB");
+    CollabId series = CollabId.parseCollabId("0001:0002:ocrs:000000000000000000000000000000000000000000CD");
+    JAXBContext context = JAXBContext.newInstance(PredicateListParameters.class, EventDefinitionPredicate.class,
+        OccurrenceSeriesPredicate.class, IsPublicAccessEnabledPredicate.class);
+    List<Predicate> back = new ArrayList<Predicate>();
+    for (Predicate predicate : Arrays.asList(
+        new EventDefinitionPredicate((EventDefinitionHandle) EntityUtils.getInstance().createHandle(event)),
+        new OccurrenceSeriesPredicate((OccurrenceSeriesHandle) EntityUtils.getInstance().createHandle(series)),
+        new IsPublicAccessEnabledPredicate(true))) {
+      PredicateListParameters parameters = new PredicateListParameters();
+      parameters.setPredicate(predicate);
+      StringWriter xml = new StringWriter();
+      context.createMarshaller().marshal(parameters, xml);
+      back.add(((PredicateListParameters) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()))).getPredicate());
+    }
+    assertEquals(event, ((EventDefinitionPredicate) back.get(0)).getEventDefinitionHandle().getCollabId());
+    assertEquals(series, ((OccurrenceSeriesPredicate) back.get(1)).getSeries().getCollabId());
+    assertTrue(((IsPublicAccessEnabledPredicate) back.get(2)).isPublicAccessEnabled());
   }
 
   @Test

@@ -1,5 +1,6 @@
 package oracle.csi.projections;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,9 +19,12 @@ import org.junit.Test;
 
 import oracle.csi.Calendar;
 import oracle.csi.CollabId;
+import oracle.csi.Content;
 import oracle.csi.CsiIllegalStateException;
 import oracle.csi.EntityActivity;
 import oracle.csi.OrganizationUser;
+import oracle.csi.SimpleContent;
+import oracle.csi.TeamWorkspace;
 import oracle.csi.User;
 
 /**
@@ -121,6 +125,22 @@ public class ProjectionsTest {
     user.setProjection(User.BASIC_WITH_DEVICES);
     assertEquals("Ann", user.getName());
     assertEquals(0, user.getDevices().size());
+  }
+
+  /** A getter grants its attribute under the projections its annotation lists, and no others. */
+  @Test
+  public void gettersFollowTheirAnnotatedProjections() {
+    SimpleContent content = new SimpleContent("text/plain", new byte[] {1, 2});
+    content.setProjection(Content.WITH_CONTENT_STRUCTURE);
+    assertArrayEquals(new byte[] {1, 2}, content.getContentBytes());
+
+    TeamWorkspace workspace = new TeamWorkspace(
+        CollabId.parseCollabId("0001:0002:wstm:000000000000000000000000000000000000000000CD"));
+    workspace.setProjection(Projection.BASIC);
+    assertEquals("participantsGroup",
+        assertThrows(NotLoadedException.class, workspace::getParticipantsGroup).getAttributeName());
+    workspace.setProjection(TeamWorkspace.BASIC_WITH_PARTICIPANTS);
+    assertNull(workspace.getParticipantsGroup());
   }
 
   @Test

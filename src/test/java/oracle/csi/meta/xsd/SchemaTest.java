@@ -154,4 +154,13 @@ public class SchemaTest {
     String noTarget = "<xs:schema xmlns:xs=\"" + XS + "\"/>";
     assertThrows(ExceptionWithXML.class, () -> new SchemaParser().parseSchema(parse(noTarget), new Schema()));
   }
+
+  @Test
+  public void skipsCommentsAndProcessingInstructions() throws Exception {
+    String xsd = "<xs:schema xmlns:xs=\"" + XS + "\" targetNamespace=\"" + NS + "\">"
+        + "<!-- shades --><?note dark first?><xs:simpleType name=\"shade\"><xs:restriction base=\"xs:string\">"
+        + "<xs:enumeration value=\"DARK\"/></xs:restriction></xs:simpleType></xs:schema>";
+    Schema schema = new SchemaParser().parseSchema(parse(xsd), new Schema());
+    assertTrue(schema.getXClass(new StringWithNamespace("shade", NS)).isEnum());
+  }
 }
