@@ -264,7 +264,7 @@ public class ConferenceVariant implements Serializable {
 	public String[] getStringArray() {
 		if (m_type != ConferenceVariantType.STRING_ARRAY)
 			throw new RuntimeException("Requested String[] while variant is "+ m_type);
-		return (String[]) (String[]) m_value;
+		return (String[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -272,7 +272,7 @@ public class ConferenceVariant implements Serializable {
 	public int[] getIntegerArray() {
 		if (m_type != ConferenceVariantType.INTEGER_ARRAY)
 			throw new RuntimeException("Requested int[] while variant is "+ m_type);
-		return (int[]) (int[]) m_value;
+		return (int[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -280,7 +280,7 @@ public class ConferenceVariant implements Serializable {
 	public long[] getLongArray() {
 		if (m_type != ConferenceVariantType.LONG_ARRAY)
 			throw new RuntimeException("Requested long[] while variant is "+ m_type);
-		return (long[]) (long[]) m_value;
+		return (long[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -288,7 +288,7 @@ public class ConferenceVariant implements Serializable {
 	public boolean[] getBooleanArray() {
 		if (m_type != ConferenceVariantType.BOOLEAN_ARRAY)
 			throw new RuntimeException("Requested boolean[] while variant is "+ m_type);
-		return (boolean[]) (boolean[]) m_value;
+		return (boolean[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -296,7 +296,7 @@ public class ConferenceVariant implements Serializable {
 	public URI[] getURIArray() {
 		if (m_type != ConferenceVariantType.URI_ARRAY)
 			throw new RuntimeException("Requested URI[] while variant is "+ m_type);
-		return (URI[]) (URI[]) m_value;
+		return (URI[]) m_value;
 	}	
 	
 	@SuppressWarnings("unused")
@@ -304,7 +304,7 @@ public class ConferenceVariant implements Serializable {
 	public float[] getFloatArray() {
 		if (m_type != ConferenceVariantType.FLOAT_ARRAY)
 			throw new RuntimeException("Requested float[] while variant is "+ m_type);
-		return (float[]) (float[]) m_value;
+		return (float[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -312,7 +312,7 @@ public class ConferenceVariant implements Serializable {
 	public double[] getDoubleArray() {
 		if (m_type != ConferenceVariantType.DOUBLE_ARRAY)
 			throw new RuntimeException("Requested double[] while variant is "+ m_type);
-		return (double[]) (double[]) m_value;
+		return (double[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -320,13 +320,13 @@ public class ConferenceVariant implements Serializable {
 	public Date[] getDateArray() {
 		if (m_type != ConferenceVariantType.DATE_ARRAY)
 			throw new RuntimeException("Requested Date[] while variant is "+ m_type);
-		return (Date[]) (Date[]) m_value;
+		return (Date[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
 	@XmlTransient
 	public byte[] getByteArray() {
-		return (byte[]) (byte[]) m_value;
+		return (byte[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -338,7 +338,7 @@ public class ConferenceVariant implements Serializable {
 	@SuppressWarnings("unused")
 	@XmlTransient
 	public CollabId[] getParticipantArray() {
-		return (CollabId[]) (CollabId[]) m_value;
+		return (CollabId[]) m_value;
 	}
 	
 	/**
@@ -354,7 +354,7 @@ public class ConferenceVariant implements Serializable {
 	@SuppressWarnings("unused")
 	@XmlTransient
 	public long[] getTimeoffsetArray() {
-		return (long[]) (long[]) m_value;
+		return (long[]) m_value;
 	}
 	
 	@SuppressWarnings("unused")
@@ -366,7 +366,7 @@ public class ConferenceVariant implements Serializable {
 	@SuppressWarnings("unused")
 	@XmlTransient
 	public Timestamp[] getTimestampArray() {
-		return (Timestamp[]) (Timestamp[]) m_value;
+		return (Timestamp[]) m_value;
 	}
 	
 

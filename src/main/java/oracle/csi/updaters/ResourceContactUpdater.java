@@ -26,7 +26,7 @@ public class ResourceContactUpdater extends AddressBookElementUpdater {
    */
   public String getResourceName() throws NotSetException{
     AttributeUpdate update = getAttributeUpdate(ResourceContactAttributes.RESOURCE_NAME);
-    return (update != null) ? (String) (String) update.getNewValue() : null;
+    return (update != null) ? (String) update.getNewValue() : null;
   }
   
   public void setResourceName(String resourceName){
@@ -38,7 +38,7 @@ public class ResourceContactUpdater extends AddressBookElementUpdater {
    */
   public Integer getCapacity() throws NotSetException {
     AttributeUpdate update = getAttributeUpdate(ResourceContactAttributes.CAPACITY);
-    return (update != null ) ? (Integer) (Integer) update.getNewValue() : null;
+    return (update != null ) ? (Integer) update.getNewValue() : null;
   }
   
   public void setCapacity(Integer capacity){
@@ -47,7 +47,7 @@ public class ResourceContactUpdater extends AddressBookElementUpdater {
   
   public String getLocation() throws NotSetException {
     AttributeUpdate update = getAttributeUpdate(ResourceContactAttributes.LOCATION);
-    return (update != null ) ? (String) (String) update.getNewValue() : null;
+    return (update != null ) ? (String) update.getNewValue() : null;
   }
   
   public void setLocation(String location){
@@ -56,7 +56,7 @@ public class ResourceContactUpdater extends AddressBookElementUpdater {
   
   public String getDescription() throws NotSetException {
     AttributeUpdate update = getAttributeUpdate(ResourceContactAttributes.DESCRIPTION);
-    return (update != null ) ? (String) (String) update.getNewValue() : null;
+    return (update != null ) ? (String) update.getNewValue() : null;
   }
   
   public void setDescription(String description){
