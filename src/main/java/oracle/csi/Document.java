@@ -108,7 +108,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     {
         // Also served under the primary-entity projection of EntityActivity, not only BASIC and
         // DAV_BASIC.
-        return (String) returnAttribute(m_name, "name", Projection.BASIC, DAV_BASIC, EntityActivity.PRIMARY_ENTITY_PROJECTION);
+        return returnAttribute(m_name, "name", Projection.BASIC, DAV_BASIC, EntityActivity.PRIMARY_ENTITY_PROJECTION);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Date getModifiedOn()
     {
-        return (Date) returnAttribute(m_modifiedOn, "modifiedon", Projection.BASIC, DAV_BASIC);
+        return returnAttribute(m_modifiedOn, "modifiedon", Projection.BASIC, DAV_BASIC);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     {
         // Goes through returnDiscoverableAttribute, unlike the other getters, and is also exposed
         // under the primary-entity projection.
-        return (Entity) returnDiscoverableAttribute(m_parent, "parent", Projection.BASIC, DAV_BASIC, EntityActivity.PRIMARY_ENTITY_PROJECTION);
+        return returnDiscoverableAttribute(m_parent, "parent", Projection.BASIC, DAV_BASIC, EntityActivity.PRIMARY_ENTITY_PROJECTION);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     {
         // Unboxed on return, so a null from returnAttribute would throw NullPointerException. The
         // same holds for every primitive getter here.
-        return (Boolean) returnAttribute(m_isDeleted, "isDeleted", Projection.BASIC, DAV_BASIC, EntityActivity.PRIMARY_ENTITY_PROJECTION);
+        return returnAttribute(m_isDeleted, "isDeleted", Projection.BASIC, DAV_BASIC, EntityActivity.PRIMARY_ENTITY_PROJECTION);
     }
 
     @Projections(
@@ -165,7 +165,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     )
     public SnapshotId getContentSnapshotId()
     {
-        return (SnapshotId) returnAttribute(m_contentSnapshotId, "contentSnapshotId", Projection.BASIC);
+        return returnAttribute(m_contentSnapshotId, "contentSnapshotId", Projection.BASIC);
     }
 
     /**
@@ -181,7 +181,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Content getContent()
     {
-        return (Content) returnAttribute(m_content, "content", Projection.BASIC, DAV_BASIC);
+        return returnAttribute(m_content, "content", Projection.BASIC, DAV_BASIC);
     }
 
     @Projections(
@@ -192,7 +192,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     public String getPath()
     {
         // Path belongs to META and EMPTY_WITH_PATH, not BASIC, so BASIC snapshots do not carry it.
-        return (String) returnAttribute(m_path, "path", EMPTY_WITH_PATH, Projection.META);
+        return returnAttribute(m_path, "path", EMPTY_WITH_PATH, Projection.META);
     }
 
     @Projections(
@@ -201,7 +201,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Collection<Lock> getLocks()
     {
-        return (Collection<Lock>) returnAttribute(m_locks, "locks", Projection.META);
+        return returnAttribute(m_locks, "locks", Projection.META);
     }
 
     @Projections(
@@ -211,8 +211,8 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public long getSize()
     {
-        // The long field is boxed for returnAttribute and cast back to Long.
-        return (Long) returnAttribute(m_size, "size", Projection.BASIC, DAV_BASIC);
+        // The long field is boxed for returnAttribute.
+        return returnAttribute(m_size, "size", Projection.BASIC, DAV_BASIC);
     }
 
     @Projections(
@@ -222,7 +222,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public String getDescription()
     {
-        return (String) returnAttribute(m_description, "description", Projection.BASIC, DAV_BASIC);
+        return returnAttribute(m_description, "description", Projection.BASIC, DAV_BASIC);
     }
 
     @Projections(
@@ -232,7 +232,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public long getTotalSize()
     {
-        return (Long) returnAttribute(m_totalSize, "totalSize", Projection.BASIC, DAV_BASIC);
+        return returnAttribute(m_totalSize, "totalSize", Projection.BASIC, DAV_BASIC);
     }
 
     /**
@@ -247,7 +247,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Collection<Version> getVersionHistory()
     {
-        return (Collection<Version>) returnAttribute(m_versionHistory, "versionHistory", Projection.FULL);
+        return returnAttribute(m_versionHistory, "versionHistory", Projection.FULL);
     }
     
     @Projections(
@@ -258,7 +258,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
             })
     public Collection<Versionable> getVersionableHistory()
     {
-        return (Collection<Versionable>) returnAttribute(m_versionableHistory, "versionableHistory", Projection.FULL);
+        return returnAttribute(m_versionableHistory, "versionableHistory", Projection.FULL);
     }
 
     @Projections(
@@ -269,7 +269,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Version getParentVersion()
     {
-        return (Version) returnAttribute(m_parentVersion, "parentVersion", Projection.FULL);
+        return returnAttribute(m_parentVersion, "parentVersion", Projection.FULL);
     }
 
     @Projections(
@@ -280,7 +280,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Versionable getParentFamily()
     {
-        return (Versionable) returnAttribute(m_parentFamily, "parentFamily", Projection.FULL);
+        return returnAttribute(m_parentFamily, "parentFamily", Projection.FULL);
     }
 
     @Projections(
@@ -291,7 +291,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Version getRepresentativeVersion()
     {
-        return (Version) returnAttribute(m_representativeVersion, "representativeVersion", Projection.FULL);
+        return returnAttribute(m_representativeVersion, "representativeVersion", Projection.FULL);
     }
 
     /**
@@ -309,7 +309,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Versionable getRepresentativeVersionable()
     {
-        return (Versionable) returnAttribute(m_representativeVersionable, "representativeVersionable", Projection.FULL);
+        return returnAttribute(m_representativeVersionable, "representativeVersionable", Projection.FULL);
     }
 
 
@@ -319,7 +319,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public String getCheckoutComments()
     {
-        return (String) returnAttribute(m_checkoutComments, "checkoutComments", Projection.BASIC);
+        return returnAttribute(m_checkoutComments, "checkoutComments", Projection.BASIC);
     }
     
     @Projections(
@@ -328,7 +328,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Actor getCheckedOutBy()
     {
-        return (Actor) returnAttribute(m_checkedOutBy, "checkedOutBy", Projection.BASIC);
+        return returnAttribute(m_checkedOutBy, "checkedOutBy", Projection.BASIC);
     }
     
     @Projections(
@@ -337,7 +337,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public Date getCheckedOutOn()
     {
-        return (Date) returnAttribute(m_checkedOutOn, "checkedOutOn", Projection.BASIC);
+        return returnAttribute(m_checkedOutOn, "checkedOutOn", Projection.BASIC);
     }
     
     @Projections(
@@ -346,7 +346,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public boolean isWorkingCopy()
     {
-        return (Boolean) returnAttribute(m_isWorkingCopy, "isWorkingCopy", Projection.BASIC);
+        return returnAttribute(m_isWorkingCopy, "isWorkingCopy", Projection.BASIC);
     }
     
     @Projections(
@@ -355,7 +355,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public boolean isFamily()
     {
-        return (Boolean) returnAttribute(m_isFamily, "isFamily", Projection.BASIC);
+        return returnAttribute(m_isFamily, "isFamily", Projection.BASIC);
     }
     
     @Projections(
@@ -364,7 +364,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public boolean isVersion()
     {
-        return (Boolean) returnAttribute(m_isVersion, "isVersion", Projection.BASIC);
+        return returnAttribute(m_isVersion, "isVersion", Projection.BASIC);
     }
     
     @Projections(
@@ -373,7 +373,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public boolean isCheckedOut()
     {
-        return (Boolean) returnAttribute(m_isCheckedOut, "isCheckedOut", Projection.BASIC);
+        return returnAttribute(m_isCheckedOut, "isCheckedOut", Projection.BASIC);
     }
     
     @Projections(
@@ -384,7 +384,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     {     
         // The attribute key here is "checkoutComments", not a name of its own. Keep this string in
         // mind when looking up this attribute by name.
-        return (Boolean) returnAttribute(m_isVersionControlled, "checkoutComments", Projection.BASIC);
+        return returnAttribute(m_isVersionControlled, "checkoutComments", Projection.BASIC);
     }
     
     
@@ -394,7 +394,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public boolean isSealed()
     {
-        return (Boolean) returnAttribute(m_isSealed, "isSealed", Projection.BASIC);
+        return returnAttribute(m_isSealed, "isSealed", Projection.BASIC);
     }
     
     @Projections(
@@ -403,7 +403,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
         })
     public PendingWorkflowStatus getPendingWorkflowStatus()
     {
-        return (PendingWorkflowStatus) returnAttribute(m_pendingWkflow, "pendingWorkflowStatus", Projection.BASIC);
+        return returnAttribute(m_pendingWkflow, "pendingWorkflowStatus", Projection.BASIC);
     }
     
 	@Projections(
@@ -414,7 +414,7 @@ public class Document extends Artifact implements Versionable, Compressable, Loc
     {
         // The key "lastModifiedByName" differs from the field name m_lastModifiedBy; the getter
         // and setter use the key form.
-        return (String) returnAttribute(m_lastModifiedBy, "lastModifiedByName", Projection.BASIC);
+        return returnAttribute(m_lastModifiedBy, "lastModifiedByName", Projection.BASIC);
     }
 
     public void setContentSnapshotId(SnapshotId contentSnapshotId)
