@@ -164,10 +164,9 @@ public class Category extends Marker {
 			@InProjection(value = "oracle.csi.projections.Projection.META", projectedAs = "oracle.csi.projections.Projection.META"),
 			@InProjection(value = "oracle.csi.projections.Projection.FULL", projectedAs = "oracle.csi.projections.Projection.FULL") })
 	public Collection<AttributeDefinition> getAttributeDefinitions() {
-		// The cast is a no-op on a field already of this type; the collection itself is returned,
-		// not a copy.
+		// The collection itself is returned, not a copy.
 		return returnAttribute(
-				(Collection<AttributeDefinition>) this.m_attributeDefinitions,
+				this.m_attributeDefinitions,
 				"attributeDefinitions", Projection.BASIC);
 	}
 

@@ -82,7 +82,7 @@ public class CategoryConfiguration extends TemplateConfiguration {
 		// Needs the FULL projection, whereas getCategoryTemplates returns the same collection with
 		// no projection check.
 		return returnAttribute(
-				(Collection<CategoryTemplate>) this.m_templates, "templates",
+				this.m_templates, "templates",
 				Projection.FULL);
 
 	}

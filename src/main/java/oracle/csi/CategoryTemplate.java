@@ -134,7 +134,7 @@ public class CategoryTemplate extends BasicTemplate {
 			@InProjection(value = "oracle.csi.projections.Projection.FULL", projectedAs = "oracle.csi.projections.Projection.FULL") })
 	public Collection<AttributeTemplate> getAttributeTemplates() {
 		return returnAttribute(
-				(Collection<AttributeTemplate>) this.m_attributeTemplates,
+				this.m_attributeTemplates,
 				"attributeTemplates", Projection.BASIC);
 	}
 

@@ -29,25 +29,25 @@ public class EventDefinition extends Entity {
   public String getDisplayName() {
     // The stored name is used as a bundle key; if the key is absent the raw name itself is
     // returned.
-    return (String)returnAttribute(getLocalizedString(m_name),
+    return returnAttribute(getLocalizedString(m_name),
             "name", Projection.BASIC);
   }
 
   public String getDescription() {
     // The description key is the name plus "_D", e.g. "X" looks up "X_D"; m_description set by
     // setDescription is not read here.
-    return (String)returnAttribute(getLocalizedString(m_name+_D),
+    return returnAttribute(getLocalizedString(m_name+_D),
             "description", Projection.BASIC);
   }
 
   public boolean isSynchronous() {
     // Unboxing the returned object throws NullPointerException if returnAttribute yields null.
-    return (Boolean)returnAttribute(m_isSynchronous,
+    return returnAttribute(m_isSynchronous,
             "is-synchronous", Projection.BASIC);
   }
 
   public Collection<AttributeDescriptor> getAttributes() {
-    return (Collection<AttributeDescriptor>)returnAttribute(m_attributes,
+    return returnAttribute(m_attributes,
             "attributes", Projection.BASIC);
   }
 

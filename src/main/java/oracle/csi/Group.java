@@ -751,10 +751,10 @@ public class Group extends Accessor implements Watchable, Serializable
   @InProjection("oracle.csi.projections.Projection.BASIC")
   public int getMemberCount()
   {
-    // The int field is boxed to pass through returnAttribute, and the result is cast back and
-    // unboxed. If returnAttribute ever yields null for an attribute outside the loaded projection,
+    // The int field is boxed to pass through returnAttribute, and the result is unboxed. If
+    // returnAttribute ever yields null for an attribute outside the loaded projection,
     // the unboxing throws NullPointerException instead of returning 0.
-    return (Integer)returnAttribute(m_memberCount, "memberCount", Projection.BASIC);
+    return returnAttribute(m_memberCount, "memberCount", Projection.BASIC);
   }
 
   /**
@@ -767,7 +767,7 @@ public class Group extends Accessor implements Watchable, Serializable
   {
     // The same unboxing applies here. Unlike the direct count, this count is tied to
     // Projection.FULL, so a BASIC-only group does not carry it.
-    return (Integer)returnAttribute(m_effectiveMemberCount, "effectiveMemberCount", 
+    return returnAttribute(m_effectiveMemberCount, "effectiveMemberCount", 
                                     Projection.FULL);
   }
 
@@ -803,7 +803,7 @@ public class Group extends Accessor implements Watchable, Serializable
   @InProjection("oracle.csi.projections.Projection.BASIC")
   public GroupStatus getStatus()
   {
-    return (GroupStatus)returnAttribute(m_status, "status", Projection.BASIC);
+    return returnAttribute(m_status, "status", Projection.BASIC);
   }
 
   /**

@@ -537,7 +537,7 @@ public class Invitation extends Artifact implements BaseInvitation
     {
         // A null attribute is replaced with an immutable empty list, so callers can iterate the
         // result without a null check but must not add to it.
-        List<String> result = (List<String>)returnAttribute(m_InviteeICalCategories, "INVITEEICALCATEGORIES", Projection.BASIC, ICALENDAR);
+        List<String> result = returnAttribute(m_InviteeICalCategories, "INVITEEICALCATEGORIES", Projection.BASIC, ICALENDAR);
         if(result == null) {
             result = Collections.emptyList();
         }
@@ -1125,7 +1125,7 @@ public class Invitation extends Artifact implements BaseInvitation
     { 
         // A null attribute is replaced with an immutable empty list; the result is read-only
         // either way.
-        List<String> result =  (List<String>)returnAttribute(m_iCalCategories, "ICAL_CATEGORIES", Projection.BASIC, ICALENDAR);
+        List<String> result =  returnAttribute(m_iCalCategories, "ICAL_CATEGORIES", Projection.BASIC, ICALENDAR);
         if(result == null)
         {
             result = Collections.emptyList();

@@ -37,7 +37,7 @@ public class Policy extends Artifact
     {
         // Rules are read under the FULL projection, unlike description, template and enabled,
         // which use BASIC.
-        return returnAttribute((Collection<Rule>)m_rules, "RULES", Projection.FULL);
+        return returnAttribute(m_rules, "RULES", Projection.FULL);
     }
 
     public void setRules(Collection<Rule> rules)
@@ -65,7 +65,7 @@ public class Policy extends Artifact
     public boolean isEnabled()
     {
         // The flag is boxed to pass through returnAttribute and unboxed on return.
-        return (Boolean)returnAttribute(Boolean.valueOf(m_isEnabled), "IS_ENABLED", Projection.BASIC);
+        return returnAttribute(Boolean.valueOf(m_isEnabled), "IS_ENABLED", Projection.BASIC);
     }
 
     public void setEnabled(boolean isEnabled)

@@ -45,7 +45,7 @@ public final class PolicySchema extends EntitySchema
     @Override
     public String getDescription()
     {
-        return returnAttribute((String)m_description,
+        return returnAttribute(m_description,
                 PolicySchemaUpdater.PolicySchemaAttributes.DESCRIPTION.getName(), Projection.BASIC);
     }
 

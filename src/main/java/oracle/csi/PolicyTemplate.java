@@ -56,7 +56,7 @@ public class PolicyTemplate extends BasicTemplate
 	{
 		// Rule templates are read under FULL and description under BASIC. getType returns its
 		// field directly.
-		return returnAttribute((Collection<RuleTemplate>)m_ruleTemplates, "RULE_TEMPLATES", Projection.FULL);
+		return returnAttribute(m_ruleTemplates, "RULE_TEMPLATES", Projection.FULL);
 	}
 
 	private PolicyType m_type;
