@@ -38,6 +38,6 @@ public class AccessControlContext implements Serializable {
   public byte[] getAccessControlAnchor() {
     // Returns a clone so callers cannot alter the anchor; throws NullPointerException if the
     // constructor got null.
-    return (byte[])this.m_accessControlAnchor.clone();
+    return this.m_accessControlAnchor.clone();
   }
 }

@@ -145,7 +145,7 @@ public class Activity implements Identifiable {
         // m_type is used directly as an index into ACTIVITY_TYPES. Values 0 to 10 map in array
         // order, for example 2 gives MEETING. Any other value throws
         // ArrayIndexOutOfBoundsException.
-        return ACTIVITY_TYPES[(int)m_type];
+        return ACTIVITY_TYPES[m_type];
     }
     
     /**

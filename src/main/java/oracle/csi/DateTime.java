@@ -89,7 +89,7 @@ public class DateTime implements Comparable<DateTime>, Serializable {
         }
         if(m_scheduledTimeZone != null){
            // The scheduled zone's collab id follows after a space.
-           stringValue = stringValue.concat(" ").concat((String) m_scheduledTimeZone.getCollabId().toString());
+           stringValue = stringValue.concat(" ").concat(m_scheduledTimeZone.getCollabId().toString());
            
         }
         return stringValue;

@@ -133,7 +133,7 @@ public class ExpertiseLanguage implements Serializable
     }
       
     // Case-insensitive lookup; "?" gives 0 and unknown names give -1.
-    Integer value = (Integer) getLanguageNameToCodeMap().get(languageName);
+    Integer value = getLanguageNameToCodeMap().get(languageName);
     if (value == null) {
       return LANGUAGE_UNKNOWN;
     } else {
@@ -151,7 +151,7 @@ public class ExpertiseLanguage implements Serializable
       TreeMap<String, Integer> langMap = getLanguageNameToCodeMap();
       for (int i = 0; i < languageNames.size(); i++) {
         // A null element throws NullPointerException in the case-insensitive map.
-        Integer value = (Integer) langMap.get((String)languageNames.get(i));
+        Integer value = langMap.get((String)languageNames.get(i));
         if (value == null) {
           return LANGUAGE_UNKNOWN;
         }

@@ -115,7 +115,7 @@ public class UserProfile implements Serializable  {
     while (itr.hasNext()) {
       // Each wrapper holds the same inner list, not a copy, so edits through a wrapper reach the
       // stored path.
-      List<OrganizationUser> l = (List<OrganizationUser>) itr.next();
+      List<OrganizationUser> l = itr.next();
       ListWrapper list = new ListWrapper(l);
       ret.add(list);
     }
@@ -132,7 +132,7 @@ public class UserProfile implements Serializable  {
       this.m_connPath = new ArrayList<List<OrganizationUser>>();
       Iterator<ListWrapper> itr = list.iterator();
       while (itr.hasNext()) {
-        ListWrapper l = (ListWrapper) itr.next();
+        ListWrapper l = itr.next();
         // The raw cast relies on every wrapper holding only users; a wrapper holding other types
         // is not caught here and fails later when an element is read as a user.
         this.m_connPath.add((List) l.getElements());

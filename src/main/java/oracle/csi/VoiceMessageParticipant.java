@@ -108,7 +108,7 @@ public class VoiceMessageParticipant implements Serializable{
       if (this.participant == null  &&  this.participantHandle != null) {
         try {
           UserDirectoryControl ctl;
-          ctl = (UserDirectoryControl) ControlLocator.getInstance (). getControl (UserDirectoryControl.class);
+          ctl = ControlLocator.getInstance (). getControl (UserDirectoryControl.class);
 
           this.participant = ctl.loadUser (
               (OrganizationUserHandle)
