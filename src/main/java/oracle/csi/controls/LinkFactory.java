@@ -19,8 +19,7 @@ public abstract class LinkFactory implements CsiFactory
 	{
 		// The provider looks up the factory by class. If the registered object is not a
 		// LinkFactory, this cast throws ClassCastException.
-		return (LinkFactory)
-        CsiProvider.getProvider().
+		return CsiProvider.getProvider().
                      getFactory(LinkFactory.class);
 	}
 	

@@ -17,8 +17,7 @@ public abstract class LocationFactory implements CsiFactory {
     public static LocationFactory getInstance() {
         // Resolved through the provider by class, like the other factories. Conversion runs in
         // both directions below, and either direction may fail with CsiException.
-        return (LocationFactory)
-                CsiProvider.getProvider().
+        return CsiProvider.getProvider().
                         getFactory(LocationFactory.class);
     }
 

@@ -14,8 +14,7 @@ public abstract class LockFactory implements CsiFactory
     public static LockFactory getInstance()
     {
     	// Resolved by class through the provider. A mismatched registration fails on this cast.
-    	LockFactory lf = (LockFactory)
-	        CsiProvider.getProvider().
+    	LockFactory lf = CsiProvider.getProvider().
 	                     getFactory(LockFactory.class); 
     	return lf;
     }

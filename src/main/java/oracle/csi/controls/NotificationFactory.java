@@ -14,8 +14,7 @@ public abstract class NotificationFactory implements CsiFactory
     {
         // Resolved by class through the provider. The cast fails if the registered factory is of
         // another type.
-        return (NotificationFactory)
-        CsiProvider.getProvider().
+        return CsiProvider.getProvider().
                      getFactory(NotificationFactory.class);
 
     }

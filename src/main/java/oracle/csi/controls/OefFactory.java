@@ -28,8 +28,7 @@ public abstract class OefFactory implements CsiFactory
     public static OefFactory getInstance()
     {
         // Resolved by class through the provider. A mismatched registration fails on this cast.
-        return (OefFactory)
-        CsiProvider.getProvider().getFactory(OefFactory.class);
+        return CsiProvider.getProvider().getFactory(OefFactory.class);
     }
     
     /** Creates a new top-level ObjectEventSession

@@ -14,8 +14,7 @@ public abstract class OperationStatusFactory implements CsiFactory
     {
     	// Resolved by class through the provider. If the registered factory is another type, this
     	// cast throws ClassCastException.
-    	OperationStatusFactory osf = (OperationStatusFactory)
-	        CsiProvider.getProvider().
+    	OperationStatusFactory osf = CsiProvider.getProvider().
 	                     getFactory(OperationStatusFactory.class); 
     	return osf;
     }
