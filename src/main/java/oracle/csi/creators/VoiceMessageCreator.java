@@ -21,7 +21,7 @@ public class VoiceMessageCreator extends EntityCreator
   {
     // The BOM id comes from the handle type's annotation, so this creator and VoiceMessageHandle
     // always report the same type.
-    ConcreteBomType ctype = (ConcreteBomType)VoiceMessageHandle.class.getAnnotation(ConcreteBomType.class);
+    ConcreteBomType ctype = VoiceMessageHandle.class.getAnnotation(ConcreteBomType.class);
     // Returns null when VoiceMessageHandle carries no ConcreteBomType annotation.
     return ctype == null ? null : ctype.bomId();
   }

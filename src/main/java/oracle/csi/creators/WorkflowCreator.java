@@ -52,7 +52,7 @@ public class WorkflowCreator extends EntityCreator
     // The type id comes from WorkflowHandle, the type being created, not from the schema handle
     // held above.
     ConcreteBomType cbomtype = 
-      (ConcreteBomType)WorkflowHandle.class.getAnnotation(ConcreteBomType.class);
+      WorkflowHandle.class.getAnnotation(ConcreteBomType.class);
     // Null when the annotation is absent.
     return cbomtype == null? null : cbomtype.bomId();
   }

@@ -80,7 +80,7 @@ public class WorkflowSchemaCreator extends EntityCreator
     // The type id comes from WorkflowSchemaHandle's annotation, or is null if that annotation is
     // missing.
     ConcreteBomType cbomtype = 
-      (ConcreteBomType)WorkflowSchemaHandle.class.getAnnotation(ConcreteBomType.class);
+      WorkflowSchemaHandle.class.getAnnotation(ConcreteBomType.class);
     return cbomtype == null? null : cbomtype.bomId();
   }
 }

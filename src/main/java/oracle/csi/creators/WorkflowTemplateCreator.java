@@ -99,7 +99,7 @@ public class WorkflowTemplateCreator extends EntityCreator
     // The type id comes from WorkflowTemplateHandle, or is null if it has no ConcreteBomType
     // annotation.
     ConcreteBomType cbomtype = 
-      (ConcreteBomType)WorkflowTemplateHandle.class.getAnnotation(ConcreteBomType.class);
+      WorkflowTemplateHandle.class.getAnnotation(ConcreteBomType.class);
     return cbomtype == null? null : cbomtype.bomId();
   }
 }

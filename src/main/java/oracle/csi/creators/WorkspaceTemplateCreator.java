@@ -51,7 +51,7 @@ public class WorkspaceTemplateCreator extends EntityCreator
   {
     // The BOM id is read from WorkspaceTemplateHandle's annotation.
     ConcreteBomType cbomtype = 
-      (ConcreteBomType)WorkspaceTemplateHandle.class.getAnnotation(ConcreteBomType.class);
+      WorkspaceTemplateHandle.class.getAnnotation(ConcreteBomType.class);
     // Null when that annotation is absent.
     return cbomtype == null? null : cbomtype.bomId();
   }
