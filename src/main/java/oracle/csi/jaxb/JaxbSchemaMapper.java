@@ -52,7 +52,7 @@ public class JaxbSchemaMapper {
     // Beans are searched first, then enums, so a bean and an enum with the same type name resolve
     // to the bean.
     for (RuntimeClassInfo ci : m_tis.beans().values()) {
-      if (ci.getTypeName().equals(typeName)) return (Class) ci.getClazz();
+      if (ci.getTypeName().equals(typeName)) return ci.getClazz();
     }
     for (RuntimeEnumLeafInfo li : m_tis.enums().values()) {
       if (li.getTypeName().equals(typeName)) return (Class) ((EnumLeafInfo)li).getClazz();
@@ -87,7 +87,7 @@ public class JaxbSchemaMapper {
           //here we know that schemaType should be the same as adapterType plus collection
           //It will work for JAXB spec state that adapter must operate on property
           //types and not on collection component types.
-          i.adapter = (Class) ep.getAdapter().adapterType;
+          i.adapter = ep.getAdapter().adapterType;
         }
         i.schemaType = ep.getIndividualType();
         Accessor<?,?> acc = ep.getAccessor();

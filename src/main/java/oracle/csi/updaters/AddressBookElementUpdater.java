@@ -556,13 +556,13 @@ public class AddressBookElementUpdater extends ArtifactUpdater implements
 				this.setPrimaryAddress(null);
 			}
 			if (schemeDefaultAddresses
-					.containsKey((EntityAddressScheme) addressScheme)) {
+					.containsKey(addressScheme)) {
 				address = schemeDefaultAddresses
-						.get((EntityAddressScheme) addressScheme);
+						.get(addressScheme);
 				if ((address.getAddressScheme().toString() + ":" + address
 						.getAddressType()).equals(key))
 					schemeDefaultAddresses
-							.remove((EntityAddressScheme) addressScheme);
+							.remove(addressScheme);
 				recordAttributeUpdate(
 						AddressableAttributes.DEFAULTADDRESSFORSCHEME,
 						schemeDefaultAddresses);
@@ -581,7 +581,7 @@ public class AddressBookElementUpdater extends ArtifactUpdater implements
 				this.setPrimaryAddress(null);
 			if (schemeDefaultAddresses.containsValue(entityAddress)) {
 				schemeDefaultAddresses
-						.remove((EntityAddressScheme) addressScheme);
+						.remove(addressScheme);
 				recordAttributeUpdate(
 						AddressableAttributes.DEFAULTADDRESSFORSCHEME,
 						schemeDefaultAddresses);
