@@ -17,7 +17,7 @@ public final class CommunityQuotaConfiguration extends QuotaConfiguration
         super();
         // -1 is the initial value when no sub-organization default is given. The workspace
         // defaults stay null.
-        m_defSubOrgHardQuota = -1L;
+        m_defSubOrgHardQuota = UNLIMITED;
     }
 
     public CommunityQuotaConfiguration(long hardQuota,

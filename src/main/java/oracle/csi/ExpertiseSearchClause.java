@@ -53,7 +53,7 @@ public class ExpertiseSearchClause
 
         // Same 1-based lookup as the match types: 3 gives "Expression across terms", and 0 or 4
         // gives "Undefined".
-        if (enforcement >= 1 && enforcement <= enforceStrings.length) {
+        if (enforcement >= ENFORCE_EXACT_WITHIN_TERMS && enforcement <= enforceStrings.length) {
             return enforceStrings[enforcement - 1];        
         }
         return "Undefined";

@@ -106,7 +106,7 @@ public class ExpertiseTopicsBuildProperties implements Serializable
      // Among the matches the one with the highest precedence wins; with no match the
      // default properties (code 32767) are returned. -100 is the null code, -1 asks for the default.
      if (langcode == -100)  throw new IllegalArgumentException ();
-     if (langcode == -1) return getLangPropsFor(32767);
+     if (langcode == ExpertiseLanguage.LANGUAGE_UNKNOWN) return getLangPropsFor(ExpertiseLanguage.LANGUAGE_ALL);
      // The language list must be set before this runs; a null list throws NullPointerException
      // here.
      int sz = languageProperties_.size();
@@ -125,7 +125,7 @@ public class ExpertiseTopicsBuildProperties implements Serializable
        }
      }
      // This can still return null when the list has no entry with the default code.
-     if (bestLp == null) return getLangPropsFor(32767);
+     if (bestLp == null) return getLangPropsFor(ExpertiseLanguage.LANGUAGE_ALL);
      return bestLp;
   }
 

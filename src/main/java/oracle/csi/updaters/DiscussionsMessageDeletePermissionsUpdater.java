@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlTransient;
 
 import oracle.csi.DiscussionsMessageActor;
 import oracle.csi.DiscussionsMessageCondition;
+import oracle.csi.DiscussionsMessageDeletePermissions;
 
 public class DiscussionsMessageDeletePermissionsUpdater extends UpdaterImpl
 		implements Updater {
@@ -42,11 +43,11 @@ public class DiscussionsMessageDeletePermissionsUpdater extends UpdaterImpl
 	}
 
 	public void setTimeLimitToNone() {
-		recordAttributeUpdate(DiscussionsMessageDeletePermissionsAttributes.DISC_DELETE_TIME_LIMIT, new Integer(0));		
+		recordAttributeUpdate(DiscussionsMessageDeletePermissionsAttributes.DISC_DELETE_TIME_LIMIT, new Integer(DiscussionsMessageDeletePermissions.NO_TIME_LIMIT));		
 	}
 
 	public void setTimeLimitToDefers() {
-		recordAttributeUpdate(DiscussionsMessageDeletePermissionsAttributes.DISC_DELETE_TIME_LIMIT, new Integer(-1));		
+		recordAttributeUpdate(DiscussionsMessageDeletePermissionsAttributes.DISC_DELETE_TIME_LIMIT, new Integer(DiscussionsMessageDeletePermissions.DEFERRED_TIME_LIMIT));		
 	}
 	
 	public DiscussionsMessageCondition getWhen() throws NotSetException {		

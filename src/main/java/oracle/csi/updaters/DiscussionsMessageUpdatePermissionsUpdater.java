@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlTransient;
 
 import oracle.csi.DiscussionsMessageActor;
 import oracle.csi.DiscussionsMessageCondition;
+import oracle.csi.DiscussionsMessageUpdatePermissions;
 
 /**
  * This class allow partial update of a Discussions Message Update Permissions. It
@@ -96,7 +97,7 @@ public class DiscussionsMessageUpdatePermissionsUpdater extends UpdaterImpl impl
 	{
 		// Zero is the value this class records for "no time limit"; it shares the attribute with
 		// ordinary minute counts, so a real limit of 0 minutes cannot be told apart from none.
-		recordAttributeUpdate(DiscussionsMessageUpdatePermissionsAttributes.DISC_UPDATE_TIME_LIMIT, new Integer(0));
+		recordAttributeUpdate(DiscussionsMessageUpdatePermissionsAttributes.DISC_UPDATE_TIME_LIMIT, new Integer(DiscussionsMessageUpdatePermissions.NO_TIME_LIMIT));
 	}
 
 	/**
@@ -107,7 +108,7 @@ public class DiscussionsMessageUpdatePermissionsUpdater extends UpdaterImpl impl
 	{
 		// Minus one is the value this class records for the default time limit; a caller passing
 		// -1 to setTimeLimit records the same thing.
-		recordAttributeUpdate(DiscussionsMessageUpdatePermissionsAttributes.DISC_UPDATE_TIME_LIMIT, new Integer(-1));
+		recordAttributeUpdate(DiscussionsMessageUpdatePermissionsAttributes.DISC_UPDATE_TIME_LIMIT, new Integer(DiscussionsMessageUpdatePermissions.DEFERRED_TIME_LIMIT));
 	}
 
 	/**
