@@ -38,11 +38,10 @@ public abstract class DeviceManagementFactory implements CsiFactory {
         final CsiProvider provider = CsiProvider.getProvider();
         // The class literal is the lookup key, and the result needs no cast. Because this class is
         // abstract, any object returned is a subclass defined by the provider.
-        final DeviceManagementFactory factory = provider
-                .getFactory(DeviceManagementFactory.class);
         // Nothing is cached here, so the provider decides whether repeated calls give the same
         // factory. Callers that need one instance should keep the returned reference.
-        return factory;
+        return provider
+                .getFactory(DeviceManagementFactory.class);
     }
 
     /**

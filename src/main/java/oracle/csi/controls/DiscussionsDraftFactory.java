@@ -24,8 +24,7 @@ public abstract class DiscussionsDraftFactory implements CsiFactory {
         final CsiProvider provider = CsiProvider.getProvider();
         // The lookup is keyed by the class literal. Because this class is abstract, the result is
         // a subclass defined by the provider that covers topic, announcement and message drafts.
-        final DiscussionsDraftFactory factory = provider.getFactory(DiscussionsDraftFactory.class);
-        return factory;
+        return provider.getFactory(DiscussionsDraftFactory.class);
     }
 
     /**

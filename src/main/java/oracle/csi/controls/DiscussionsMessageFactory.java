@@ -22,8 +22,7 @@ public abstract class DiscussionsMessageFactory implements CsiFactory {
         final CsiProvider provider = CsiProvider.getProvider();
         // The lookup is keyed by this class, and the provider decides which concrete subclass
         // backs it.
-        final DiscussionsMessageFactory factory = provider.getFactory(DiscussionsMessageFactory.class);
-        return factory;
+        return provider.getFactory(DiscussionsMessageFactory.class);
     }
 
     /**

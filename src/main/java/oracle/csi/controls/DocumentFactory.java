@@ -24,8 +24,7 @@ public abstract class DocumentFactory implements CsiFactory {
         final CsiProvider provider = CsiProvider.getProvider();
         // The factory is looked up on each call and this method keeps no instance, so the provider
         // decides whether repeated calls share one.
-        final DocumentFactory factory = provider.getFactory(DocumentFactory.class);
-        return factory;
+        return provider.getFactory(DocumentFactory.class);
     }
 
     /**

@@ -14,9 +14,8 @@ public abstract class LockFactory implements CsiFactory
     public static LockFactory getInstance()
     {
     	// Resolved by class through the provider. A mismatched registration fails on this cast.
-    	LockFactory lf = CsiProvider.getProvider().
+    	return CsiProvider.getProvider().
 	                     getFactory(LockFactory.class); 
-    	return lf;
     }
     
     /**

@@ -14,9 +14,8 @@ public abstract class OperationStatusFactory implements CsiFactory
     {
     	// Resolved by class through the provider. If the registered factory is another type, this
     	// cast throws ClassCastException.
-    	OperationStatusFactory osf = CsiProvider.getProvider().
+    	return CsiProvider.getProvider().
 	                     getFactory(OperationStatusFactory.class); 
-    	return osf;
     }
     
     /**

@@ -14,9 +14,7 @@ public abstract class ListFilterFactory implements CsiFactory
      */
     public static ListFilterFactory getInstance()
     {
-        ListFilterFactory factory = CsiProvider.getProvider().getFactory(ListFilterFactory.class);
-
-        return factory;
+        return CsiProvider.getProvider().getFactory(ListFilterFactory.class);
     }
 
 
