@@ -288,8 +288,7 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
 
     public OperationContextId getContextId() {
         AttributeUpdate au = getAttributeUpdate(AttachmentListAttributes.CONTEXT_ID);
-        final OperationContextId ret = ((au == null) ? null : (OperationContextId) au.getNewValue());
-        return ret;
+        return ((au == null) ? null : (OperationContextId) au.getNewValue());
     }
 
     public ArrayList<Eid> getEndCreateAttachmentList() {
@@ -317,8 +316,7 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
 
     public ArrayList<Eid> getCancelCreateAttachmentList() {
         AttributeUpdate au = getAttributeUpdate(AttachmentListAttributes.CANCEL_CREATE_ATTACHMENT_LIST);
-        ArrayList<Eid> ret = ((au == null) ? null : (ArrayList<Eid>) au.getNewValue());
-        return ret;
+        return ((au == null) ? null : (ArrayList<Eid>) au.getNewValue());
 
     }
 
@@ -344,8 +342,7 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
     public boolean isEndAllInContext() {
         OperationContextId contextId = getContextId();
         ArrayList<Eid> endCreateAttachmentList = getEndCreateAttachmentList();
-        boolean ret = (contextId != null) && (endCreateAttachmentList == null);
-        return ret;
+        return (contextId != null) && (endCreateAttachmentList == null);
 
     }
 
@@ -356,8 +353,7 @@ public class AttachmentListUpdater extends UpdaterImpl implements Updater {
     public boolean isCancelAllInContext() {
         OperationContextId contextId = getContextId();
         ArrayList<Eid> cancelCreateAttachmentList = getCancelCreateAttachmentList();
-        boolean ret = (contextId != null) && (cancelCreateAttachmentList == null);
-        return ret;
+        return (contextId != null) && (cancelCreateAttachmentList == null);
     }
 
 }

@@ -98,9 +98,8 @@ public abstract class FolderUpdater extends ArtifactUpdater implements
    * @throws NotSetException if not updated
    */
   public ChangeStatus getFolderChangeStatus() throws NotSetException{
-    ChangeStatus cs = (ChangeStatus)
+    return (ChangeStatus)
       getAttribute(FolderAttributes.FOLDERCHANGESTATUS);
-    return cs;
   }
 
 }

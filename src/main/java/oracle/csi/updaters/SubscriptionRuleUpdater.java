@@ -80,20 +80,17 @@ public class SubscriptionRuleUpdater extends UpdaterImpl {
      */
     public String getName() throws NotSetException {
         AttributeUpdate attrUpdate = this.getAttributeUpdate(SubscriptionRuleAttributes.NAME);
-        String retVal = (String) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-        return retVal;
+        return (String) (attrUpdate != null ? attrUpdate.getNewValue() : null);
     }
 
     public String getDescription() throws NotSetException {
         AttributeUpdate attrUpdate = this.getAttributeUpdate(SubscriptionRuleAttributes.DESCRIPTION);
-        String retVal = (String) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-        return retVal;
+        return (String) (attrUpdate != null ? attrUpdate.getNewValue() : null);
     }
 
     public SubscriptionRuleDefinitionHandle getDefinition() throws NotSetException {
         AttributeUpdate attrUpdate = this.getAttributeUpdate(SubscriptionRuleAttributes.DEFINITION);
-        SubscriptionRuleDefinitionHandle retVal = (SubscriptionRuleDefinitionHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-        return retVal;
+        return (SubscriptionRuleDefinitionHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
     }
 
     /**

@@ -163,8 +163,7 @@ public class SubscriptionUpdater extends ArtifactUpdater {
         AttributeUpdate attrUpdate = getAttributeUpdate(SubscriptionAttributes.TEMPLATE);
 
         if (attrUpdate != null && attrUpdate.getNewValue() != null) {
-            SubscriptionTemplateHandle retVal = (SubscriptionTemplateHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-            return retVal;
+            return (SubscriptionTemplateHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
         }
         NotSetException exception = new NotSetException(SubscriptionAttributes.TEMPLATE);
         throw exception;
@@ -174,8 +173,7 @@ public class SubscriptionUpdater extends ArtifactUpdater {
         AttributeUpdate attrUpdate = getAttributeUpdate(SubscriptionAttributes.ATTACHED_TO);
 
         if (attrUpdate != null && attrUpdate.getNewValue() != null) {
-            EntityHandle retVal = (EntityHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-            return retVal;
+            return (EntityHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
         }
         NotSetException exception = new NotSetException(SubscriptionAttributes.ATTACHED_TO);
         throw exception;     
@@ -185,8 +183,7 @@ public class SubscriptionUpdater extends ArtifactUpdater {
         AttributeUpdate attrUpdate = getAttributeUpdate(SubscriptionAttributes.OVERRIDES);
 
         if (attrUpdate != null && attrUpdate.getNewValue() != null) {
-            SubscriptionHandle retVal = (SubscriptionHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-            return retVal;
+            return (SubscriptionHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
         }
         NotSetException exception = new NotSetException(SubscriptionAttributes.OVERRIDES);
         throw exception;
@@ -231,8 +228,7 @@ public class SubscriptionUpdater extends ArtifactUpdater {
         AttributeUpdate attrUpdate = getAttributeUpdate(SubscriptionAttributes.SUBSCRIBER);
 
         if (attrUpdate != null && attrUpdate.getNewValue() != null) {
-            OrganizationUserHandle retVal = (OrganizationUserHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
-            return retVal;
+            return (OrganizationUserHandle) (attrUpdate != null ? attrUpdate.getNewValue() : null);
         }
         NotSetException exception = new NotSetException(SubscriptionAttributes.SUBSCRIBER);
         throw exception;
