@@ -860,8 +860,7 @@ public class Group extends Accessor implements Watchable, Serializable
   {
     // Always returns the shared immutable empty set, so adding to it throws
     // UnsupportedOperationException.
-    Set<Principal> temp = Collections.emptySet();
-    return temp;
+    return Collections.emptySet();
   }
   private String m_dataSourceIdentifier;
   private String m_dataSourceGroupIdentifier;

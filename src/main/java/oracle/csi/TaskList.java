@@ -93,8 +93,7 @@ public class TaskList extends Folder
     {
     	// The cast assumes the handle built for this collab id is a TaskListHandle; any other type
     	// throws ClassCastException.
-    	TaskListHandle th = (TaskListHandle)EntityUtils.getInstance().createEntityHandle(getCollabId());
-        return th;
+    	return (TaskListHandle)EntityUtils.getInstance().createEntityHandle(getCollabId());
     }
     
     @XmlElement

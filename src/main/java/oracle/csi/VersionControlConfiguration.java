@@ -124,8 +124,7 @@ public class VersionControlConfiguration extends ProjectableSnapshot
   public Container getContainer() {
     // Needs the full projection, not just basic, and comes back as an empty-projected reference to
     // the owner.
-    Container c = returnAttribute(m_container, "container", Projection.FULL); 
-    return c;
+    return returnAttribute(m_container, "container", Projection.FULL); 
   }
 
   /**

@@ -50,8 +50,7 @@ extends BusinessHours {
         if (!(o instanceof WeekBusinessHours))
             return (false);
         WeekBusinessHours rhs = (WeekBusinessHours)o;
-        boolean shiftEquals = collectionEquals (m_shifts, rhs.getShifts ());
-        return shiftEquals;
+        return collectionEquals (m_shifts, rhs.getShifts ());
     }
 
     @Override

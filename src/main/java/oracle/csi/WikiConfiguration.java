@@ -76,10 +76,8 @@ public class WikiConfiguration extends ProjectableSnapshot implements
 	 */
 	@InProjection(value = "oracle.csi.projections.Projection.FULL", projectedAs = "oracle.csi.projections.Projection.EMPTY")
 	public Container getContainer() {
-		Container c = returnAttribute(m_container, "container",
+		return returnAttribute(m_container, "container",
 				Projection.FULL);
-
-		return c;
 	}
 
 	/**

@@ -23,9 +23,7 @@ public class AListResult<T> extends XmlAdapter<ListResultWrapper, ListResult<T>>
 			return null;
 		}
 		
-		ListResultWrapper lrw = new ListResultWrapper(res);
-		
-		return lrw;
+		return new ListResultWrapper(res);
 	}
 	
 	@Override
@@ -37,11 +35,9 @@ public class AListResult<T> extends XmlAdapter<ListResultWrapper, ListResult<T>>
 		
 		// Only the elements and the count-limit-exceeded flag are restored; the element cast is
 		// unchecked against T.
-		ListResult<T> res = new ListResult<T>(
+		return new ListResult<T>(
 			(List<T>)lrw.getElements(),
 			lrw.isCountLimitExceeded()
 		);
-		
-		return res;
 	}
 }

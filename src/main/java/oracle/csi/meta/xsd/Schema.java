@@ -47,8 +47,7 @@ public final class Schema
    }
 
    public XClass getXClass(StringWithNamespace name) {
-      XClass ret = namespacedTypes.get(name.getNamespacedName());
-      return ret;
+      return namespacedTypes.get(name.getNamespacedName());
    }
 
    /**
@@ -72,8 +71,7 @@ public final class Schema
     */
    public XClass getSuperclass(XClass child) {
       if(child.getSuperClassName() != null) {
-         XClass superClass = getXClass(child.getSuperClassName());
-         return superClass ;
+         return getXClass(child.getSuperClassName());
       }
       return null;
    }
