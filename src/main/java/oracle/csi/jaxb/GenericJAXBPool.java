@@ -72,17 +72,9 @@ public abstract class GenericJAXBPool implements JAXBPool {
          marshaller = m_context.createMarshaller();
       }
 
-      // Reset the marshaller
-      if (listener != null) {
-         // A null listener leaves whatever a previous borrower set, so pooled instances may carry
-         // an earlier caller's listener.
-         marshaller.setListener(listener);
-      }
-      if (handler != null) {
-         // A null handler likewise keeps the previous borrower's event handler rather than
-         // restoring the default.
-         marshaller.setEventHandler(handler);
-      }
+      // Reset the marshaller; null restores the JAXB defaults
+      marshaller.setListener(listener);
+      marshaller.setEventHandler(handler);
 
       return marshaller;
    }
