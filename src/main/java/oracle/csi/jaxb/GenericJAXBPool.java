@@ -99,17 +99,9 @@ public abstract class GenericJAXBPool implements JAXBPool {
          um = m_context.createUnmarshaller();
       }
 
-      // Reset the unmarshaller
-      if (listener != null) {
-         // Null keeps the listener a previous user set on this pooled instance; only a non-null
-         // value replaces it.
-         um.setListener(listener);
-      }
-
-      if (handler != null) {
-         // Null keeps the previous borrower's event handler on this pooled instance.
-         um.setEventHandler(handler);
-      }
+      // Reset the unmarshaller; null restores the JAXB defaults
+      um.setListener(listener);
+      um.setEventHandler(handler);
 
       return um;
    }

@@ -14,6 +14,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -182,5 +183,23 @@ public class JaxbHelpersTest {
 
     assertThrows(IllegalArgumentException.class,
         () -> mapper.getAttributeInfo(Plain.class, new QName("", "value")));
+  }
+
+  @Test
+  public void poolDropsAnEarlierBorrowersListenerAndHandler() throws Exception {
+    NotePool pool = new NotePool();
+    ValidationEventHandler handler = event -> true;
+
+    Marshaller marshaller = pool.getMarshaller(new Marshaller.Listener() { }, handler);
+    pool.putMarshaller(marshaller);
+    assertSame(marshaller, pool.getMarshaller(null, null));
+    assertNull(marshaller.getListener());
+    assertNotSame(handler, marshaller.getEventHandler());
+
+    Unmarshaller unmarshaller = pool.getUnmarshaller(new Unmarshaller.Listener() { }, handler);
+    pool.putUnmarshaller(unmarshaller);
+    assertSame(unmarshaller, pool.getUnmarshaller(null, null));
+    assertNull(unmarshaller.getListener());
+    assertNotSame(handler, unmarshaller.getEventHandler());
   }
 }
