@@ -109,6 +109,7 @@ public class AddressBookElement extends Artifact implements Addressable,
         setParent(parent);
         setMarkers(markers);
         setAttachedReminders(reminders);
+        setAttachedSubscriptions(subscriptions);
         setBonds(bonds);
         setUserCreatedOn(userCreatedOn);
         setUserModifiedOn(userModifiedOn);

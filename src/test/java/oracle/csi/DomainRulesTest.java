@@ -272,4 +272,13 @@ public class DomainRulesTest {
     assertTrue(out.toString().contains("IllegalStateException: locked"));
     assertTrue(shared.getPendingWorkflows().isEmpty());
   }
+
+  @Test
+  public void addressBookElementKeepsTheSubscriptionsGivenToItsConstructor() {
+    Subscription watch = new Subscription(cid("subs", 1));
+    AddressBookElement element = new AddressBookElement(cid("cntc", 2), null, "Ann", null, null, null, null, false,
+        null, null, Collections.<Reminder>emptySet(), Collections.singleton(watch), null, null, null, null, null,
+        null, null, null, null, null, null, 0L, null, null, null, false, null, null, null, null, Projection.FULL);
+    assertEquals(Collections.singleton(watch), element.getAttachedSubscriptions());
+  }
 }
