@@ -26,7 +26,7 @@ public class
 
   private static final long serialVersionUID = 8386111402216076255L;
   
-  private List<Content>        m_parts;
+  private List<Content>        m_parts = Collections.emptyList();
   private MultiContentType     m_multiPartType;
 
 

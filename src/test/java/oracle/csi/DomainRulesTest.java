@@ -281,4 +281,12 @@ public class DomainRulesTest {
         null, null, null, null, null, null, 0L, null, null, null, false, null, null, null, null, Projection.FULL);
     assertEquals(Collections.singleton(watch), element.getAttachedSubscriptions());
   }
+
+  @Test
+  public void defaultMultiContentHasNoParts() {
+    MultiContent content = new MultiContent();
+    content.setProjection(Projection.BASIC);
+    assertTrue(content.getParts().isEmpty());
+    assertNull(content.getPart("cid-1"));
+  }
 }
