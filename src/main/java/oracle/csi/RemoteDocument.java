@@ -58,6 +58,11 @@ public class RemoteDocument extends Document {
         return returnAttribute(m_size, "Size", Projection.FULL);
     }
 
+    @Override
+    public void setTotalSize(final long totalSize) {
+        m_size = totalSize;
+    }
+
     public RemoteItemId getRemoteItemId() {
         return m_remoteItemId;
     }

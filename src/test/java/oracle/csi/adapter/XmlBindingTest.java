@@ -34,6 +34,7 @@ import oracle.csi.EmailMessageContent;
 import oracle.csi.MultiWeekBusinessHours;
 import oracle.csi.PolicySchema;
 import oracle.csi.ProjectableSnapshot;
+import oracle.csi.RemoteDocument;
 import oracle.csi.RemoteRepository;
 import oracle.csi.RemoteShare;
 import oracle.csi.RuleDefinition;
@@ -231,5 +232,15 @@ public class XmlBindingTest {
         share.setProjection(Projection.FULL);
         share.setExceptionSafe(true);
         assertEquals(templateId, roundTrip(share).getTemplate().getCollabId());
+    }
+
+    /** A remote document's total size is read back from XML and from its setter. */
+    @Test
+    public void remoteDocumentTotalSizeRoundTrips() throws Exception {
+        RemoteDocument document = new RemoteDocument(CollabId.parseCollabId("0001:0002:dcmt:0123456789ABCDEF0123456789ABCDEF0123456789AB"));
+        document.setTotalSize(42L);
+        document.setProjection(Projection.FULL);
+        document.setExceptionSafe(true);
+        assertEquals(42L, roundTrip(document).getTotalSize());
     }
 }
