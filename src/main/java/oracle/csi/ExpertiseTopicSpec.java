@@ -17,8 +17,8 @@ public class ExpertiseTopicSpec implements Serializable
 		// Only the no-argument constructor builds default properties; the other constructor can
 		// leave build properties null.
 		ExpertiseLanguageProperties langProp = new ExpertiseLanguageProperties();
-		// Both values are fixed defaults for the single language entry.
-		langProp.setLanguageCode(-100);
+		// The single entry carries the default code, so lookups for any language fall back to it.
+		langProp.setLanguageCode(ExpertiseLanguage.LANGUAGE_ALL);
 		langProp.setGroupingMinEdgeCombineOcc(1);
 		List<ExpertiseLanguageProperties> langProps = new ArrayList<ExpertiseLanguageProperties>();
 		langProps.add(langProp);

@@ -2,6 +2,7 @@ package oracle.csi;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -133,5 +134,12 @@ public class ValueCodecsTest {
     assertThrows(IllegalArgumentException.class, () -> new PreferenceProperty("p", 1L, null, true));
     assertThrows(IllegalArgumentException.class, () -> new PreferenceProperty("p",
         new ArrayList<Serializable>(Arrays.asList(1L)), null, true));
+  }
+
+  @Test
+  public void defaultTopicSpecHasLanguagePropertiesForEveryCode() {
+    ExpertiseTopicsBuildProperties props = new ExpertiseTopicSpec().getBuildProperties();
+    assertNotNull(props.getBestLanguageProperties(ExpertiseLanguage.LANGUAGE_ENGLISH));
+    assertNotNull(props.getBestLanguageProperties(ExpertiseLanguage.LANGUAGE_UNKNOWN));
   }
 }
