@@ -1,10 +1,11 @@
 package oracle.csi;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.StringTokenizer;
 
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -12,6 +13,8 @@ import javax.xml.bind.annotation.XmlTransient;
  * This class is serialized into String when it is save into the database.
  * The serialization format is as below. Example: {{key1: value1}}; {{key2:
  * value2a, value2b, value2c}}
+ * A comma within a value is written as ",\"; the ", " between values never has a backslash after
+ * its comma, so strings written without this escape read the same.
  * 
  *
  */
@@ -128,9 +131,9 @@ public class AuditInfoMap implements Serializable
     keys.toArray(names);
     for (int i = 0; i < names.length; i++)
     {
-      // A null value array throws NullPointerException at values.length. Names and values are
-      // written without escaping, so a comma, colon or "}}" inside them cannot be read back
-      // correctly by fromString. Entry order follows HashMap iteration, so it is not stable.
+      // A null value array throws NullPointerException at values.length. Commas within values are
+      // escaped, but a colon in a name or "}}" anywhere cannot be read back correctly by
+      // fromString. Entry order follows HashMap iteration, so it is not stable.
       String[] values = m_map.get(names[i]);
 
       buffer.append("{{");
@@ -138,7 +141,7 @@ public class AuditInfoMap implements Serializable
       buffer.append(": ");
       for (int j = 0; j < values.length; j++)
       {
-        buffer.append(values[j]);
+        buffer.append(String.valueOf(values[j]).replace(",", ",\\"));
         if (j + 1 < values.length)
           buffer.append(", ");
       }
@@ -192,18 +195,15 @@ public class AuditInfoMap implements Serializable
 
           if (values_ != null && values_.length() > 0)
           {
-            // Break out multiple values
-            StringTokenizer tokenizer = new StringTokenizer(values_, ",");
-            int count = tokenizer.countTokens();
-            values = new String[count];
-            int i = 0;
-
-            while (tokenizer.hasMoreTokens())
+            // Break out multiple values at each comma not followed by the backslash that marks a
+            // comma within a value
+            List<String> list = new ArrayList<String>();
+            for (String token : values_.split(",(?!\\\\)"))
             {
-              String value = tokenizer.nextToken().trim();
-              values[i] = value;
-              i++;
+              if (token.length() > 0)
+                list.add(token.trim().replace(",\\", ","));
             }
+            values = list.toArray(new String[list.size()]);
           }
         }
         else

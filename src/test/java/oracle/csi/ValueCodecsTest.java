@@ -142,4 +142,16 @@ public class ValueCodecsTest {
     assertNotNull(props.getBestLanguageProperties(ExpertiseLanguage.LANGUAGE_ENGLISH));
     assertNotNull(props.getBestLanguageProperties(ExpertiseLanguage.LANGUAGE_UNKNOWN));
   }
+
+  @Test
+  public void auditInfoValuesWithCommasAreReadBackWhole() {
+    AuditInfoMap info = new AuditInfoMap();
+    info.setValues("who", new String[] { "Smith, John", "a,b,", "c\\", "d" });
+    AuditInfoMap read = new AuditInfoMap();
+    read.fromString(info.toString());
+    assertArrayEquals(new String[] { "Smith, John", "a,b,", "c\\", "d" }, read.getValues("who"));
+    // Text written before commas were escaped reads as it did.
+    read.fromString("{{old: , a\\, b,}}");
+    assertArrayEquals(new String[] { "a\\", "b" }, read.getValues("old"));
+  }
 }
