@@ -1,5 +1,8 @@
 package oracle.csi;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.net.URI;
 import java.nio.ByteBuffer;
@@ -379,6 +382,29 @@ public class ConferenceVariant implements Serializable {
 	private void setValue(ConferenceVariantType type, Object o) {
 		m_type = type;
 		m_value = o;
+	}
+	
+	/**
+	 * A ByteBuffer is not serializable, so a rich-text value is written as the bytes from its
+	 * position to its limit and wrapped again when read.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		ObjectOutputStream.PutField fields = out.putFields();
+		fields.put("m_type", m_type);
+		Object value = m_value;
+		if (value instanceof ByteBuffer) {
+			ByteBuffer bb = ((ByteBuffer) value).duplicate();
+			value = new byte[bb.remaining()];
+			bb.get((byte[]) value);
+		}
+		fields.put("m_value", value);
+		out.writeFields();
+	}
+	
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		if (m_type == ConferenceVariantType.RICHTEXT && m_value instanceof byte[])
+			m_value = ByteBuffer.wrap((byte[]) m_value);
 	}
 	
 	@Override

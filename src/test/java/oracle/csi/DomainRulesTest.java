@@ -9,6 +9,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URI;
@@ -288,5 +292,17 @@ public class DomainRulesTest {
     content.setProjection(Projection.BASIC);
     assertTrue(content.getParts().isEmpty());
     assertNull(content.getPart("cid-1"));
+  }
+
+  @Test
+  public void richTextConferenceVariantSurvivesSerialization() throws Exception {
+    ConferenceVariant variant = new ConferenceVariant(ByteBuffer.wrap(new byte[] { 1, 2, 3 }));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject(variant);
+    out.close();
+    ConferenceVariant back = (ConferenceVariant) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals(variant, back);
+    assertEquals(ByteBuffer.wrap(new byte[] { 1, 2, 3 }), back.getRichtext());
   }
 }
