@@ -81,8 +81,7 @@ public class AuditPolicyUpdater extends ArtifactUpdater {
      * @param container The container handle. 
      */	
 	public void setContainer(ContainerHandle container) {
-	    // Uses the same CONTAINER key as setTargetContainer, but stores the handle itself rather
-	    // than its CollabId.
+	    // Uses the same CONTAINER key as setTargetContainer, so the last call of either wins.
 	    recordAttributeUpdate(AuditPolicyAttributes.CONTAINER, container);
 	}
 	
@@ -256,23 +255,24 @@ public class AuditPolicyUpdater extends ArtifactUpdater {
     }	
 
     /**
-     * Sets the tenant container of the policy by its collab id.
+     * Sets the tenant container of the policy.
      * 
      * @param hdl The container handle. 
      */
     public void setTargetContainer(ContainerHandle hdl) {
-        // hdl must not be null. This stores a CollabId under the CONTAINER key that setContainer
-        // also writes, so the last call of either wins.
-        recordAttributeUpdate(AuditPolicyAttributes.CONTAINER, hdl.getCollabId());
+        // Stores the handle under the CONTAINER key that setContainer also writes, so the last
+        // call of either wins.
+        recordAttributeUpdate(AuditPolicyAttributes.CONTAINER, hdl);
     }
 
     /**
-     * Gets the audit policy's container.
+     * Gets the collab id of the audit policy's container.
      * <p/> 
      * @return The value set or null.
      */
     public CollabId getTargetContainer() {
-        return (CollabId)getAttributeIfSet(AuditPolicyAttributes.CONTAINER);
+        ContainerHandle hdl = (ContainerHandle)getAttributeIfSet(AuditPolicyAttributes.CONTAINER);
+        return (hdl != null) ? hdl.getCollabId() : null;
     }
 
     /**

@@ -339,4 +339,15 @@ public class UpdatersTest {
     assertTrue(xml.toString(), xml.toString().contains("<inviteEnrollee>true</inviteEnrollee>"));
     assertTrue(fromXml(OccurrenceWorkspaceParticipantUpdater.class, xml.toString()).isInviteEnrollee());
   }
+
+  @Test
+  public void auditPolicyContainerReadsBackWhicheverSetterWasUsed() throws Exception {
+    CommunityHandle org = community("orgn", 1);
+    AuditPolicyUpdater policy = new AuditPolicyUpdater();
+    policy.setTargetContainer(org);
+    assertSame(org, policy.getContainer());
+    assertEquals(org.getCollabId(), policy.getTargetContainer());
+    policy.setContainer(org);
+    assertEquals(org.getCollabId(), policy.getTargetContainer());
+  }
 }
