@@ -145,12 +145,19 @@ public Collection<NotificationContentInfo> getRenderersToUpdate()
 
 
 /**
- * Only the media type and key of each item are re-added as ADD entries; UPD and DEL entries in
- * value become additions too, and a repeated media type throws IllegalArgumentException.
+ * Each item is recorded again under its own mode: DEL as a removal, UPD as an update and any
+ * other as an addition, where a repeated added media type throws IllegalArgumentException.
  */
 @XmlElement(name="renderers")
 public void setRenderers(NotificationContentInfoListUpdater value){
 	for(final NotificationContentInfo item : value.getRenderers())
-	this.addRendererToSchema(item.getMediaType(), item.getResourceKey());	
+	{
+		if(NotificationContentInfoMode.DEL.equals(item.getMode()))
+			this.m_contentListUpdater.removeRenderer(item.getMediaType());
+		else if(NotificationContentInfoMode.UPD.equals(item.getMode()))
+			this.m_contentListUpdater.updateRenderer(item.getMediaType(), item.getResourceKey());
+		else
+			this.addRendererToSchema(item.getMediaType(), item.getResourceKey());
+	}
 	}
 }

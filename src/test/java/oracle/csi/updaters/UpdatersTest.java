@@ -350,4 +350,17 @@ public class UpdatersTest {
     policy.setContainer(org);
     assertEquals(org.getCollabId(), policy.getTargetContainer());
   }
+
+  @Test
+  public void notificationSchemaRenderersKeepTheirModesWhenSetFromAListUpdater() throws Exception {
+    NotificationContentInfoListUpdater list = new NotificationContentInfoListUpdater();
+    list.addRenderer("text/plain", "k1");
+    list.updateRenderer("text/html", "k2");
+    list.removeRenderer("text/plain");
+    NotificationSchemaUpdater schema = new NotificationSchemaUpdater();
+    schema.setRenderers(list);
+    assertEquals(1, schema.getRenderersToAdd().size());
+    assertEquals("k2", schema.getRenderersToUpdate().iterator().next().getResourceKey());
+    assertEquals("text/plain", schema.getRenderersToRemove().iterator().next().getMediaType());
+  }
 }
