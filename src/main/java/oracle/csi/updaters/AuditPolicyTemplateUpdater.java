@@ -33,7 +33,15 @@ public class AuditPolicyTemplateUpdater extends ArtifactUpdater
     /**
      * indicates if this Audit Policy Template is enabled
      */
-    ENABLED;
+    ENABLED,
+    /**
+     * set of events to include
+     */
+    ADDEVENT,
+    /**
+     * set of events to remove
+     */
+    REMEVENT;
 
     /**
      * String representation of the attribute
@@ -50,8 +58,7 @@ public class AuditPolicyTemplateUpdater extends ArtifactUpdater
   }
 
   /**
-   * Event changes are kept in these sets, not as recorded attributes, so they are outside the
-   * attribute map.
+   * Pending event changes, recorded as the live sets under ADDEVENT and REMEVENT.
    */
   private HashSet<AuditEvent> m_add = new HashSet<>();
   private HashSet<AuditEvent> m_rem = new HashSet<>();
@@ -120,6 +127,7 @@ public class AuditPolicyTemplateUpdater extends ArtifactUpdater
       m_add.add(event);
       // cancel earlier intent
       m_rem.remove(event);
+      recordAttributeUpdate(AuditPolicyTemplateAttributes.ADDEVENT, m_add);
     }
   }
 
@@ -136,6 +144,7 @@ public class AuditPolicyTemplateUpdater extends ArtifactUpdater
       m_rem.add(event);
       // cancel earlier intent
       m_add.remove(event);
+      recordAttributeUpdate(AuditPolicyTemplateAttributes.REMEVENT, m_rem);
     }
   }
 }

@@ -29,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import oracle.csi.ActorHandle;
+import oracle.csi.AuditEvent;
 import oracle.csi.BdkRelativeTrigger;
 import oracle.csi.CollabId;
 import oracle.csi.CommunityHandle;
@@ -43,6 +44,7 @@ import oracle.csi.InetMailAddress;
 import oracle.csi.ProvisioningStatus;
 import oracle.csi.controls.EntityUtils;
 import oracle.csi.projections.ProjectionsTest;
+import oracle.csi.updaters.AuditPolicyTemplateUpdater.AuditPolicyTemplateAttributes;
 import oracle.csi.updaters.DynamicGroupUpdater.DynamicGroupAttributes;
 import oracle.csi.updaters.EmailMessageContentUpdater.EmailMessageContentAttributes;
 import oracle.csi.util.InternalParticipant;
@@ -362,5 +364,18 @@ public class UpdatersTest {
     assertEquals(1, schema.getRenderersToAdd().size());
     assertEquals("k2", schema.getRenderersToUpdate().iterator().next().getResourceKey());
     assertEquals("text/plain", schema.getRenderersToRemove().iterator().next().getMediaType());
+  }
+
+  @Test
+  public void auditPolicyTemplateRecordsItsEventChanges() throws Exception {
+    AuditEvent login = new AuditEvent("login", null, "login");
+    AuditEvent logout = new AuditEvent("logout", null, "logout");
+    AuditPolicyTemplateUpdater template = new AuditPolicyTemplateUpdater();
+    template.addEvent(login);
+    template.removeEvent(logout);
+    assertEquals(Collections.singleton(login),
+        template.getAttributeUpdate(AuditPolicyTemplateAttributes.ADDEVENT).getNewValue());
+    assertEquals(Collections.singleton(logout),
+        template.getAttributeUpdate(AuditPolicyTemplateAttributes.REMEVENT).getNewValue());
   }
 }
