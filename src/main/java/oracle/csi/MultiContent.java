@@ -97,7 +97,8 @@ public class
   public List<Content>
     getParts()
   {
-    // Parts are wrapped read-only. A null m_parts throws here before the projection is checked.
+    // Parts are wrapped read-only. A null list given to the constructor throws here before the
+    // projection is checked.
     return( returnAttribute(
                 Collections.unmodifiableList( m_parts ), "parts", Content.WITH_CONTENT_STRUCTURE,
                 Projection .BASIC
